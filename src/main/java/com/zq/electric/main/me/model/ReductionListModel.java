@@ -1,0 +1,21 @@
+package com.zq.electric.main.me.model;
+
+import com.zq.electric.base.mvvm.model.BasePageModel;
+import com.zq.electric.network.entity.ErrorInfo;
+import com.zq.electric.network.retrofit.CommonSchedulers;
+import com.zq.electric.network.retrofit.ResponseRowsTransformer;
+import com.zq.electric.network.retrofit.RetrofitManager;
+
+public class ReductionListModel extends BasePageModel<IReductionListModel> {
+    /**
+     * The type is passed back with the rows; null filters are handed to the service unchanged.
+     */
+    public void getUserComplainRecord(Integer pageNum, Integer pageSize, String applyTime, Integer type, String detail) {
+        RetrofitManager.getInstance().create().getUserComplainRecord(pageNum, pageSize, applyTime, type, detail).compose(ResponseRowsTransformer.handleResult()).compose(CommonSchedulers.io2main())
+                .subscribe(list -> {
+                    mImodel.returnReductionList(list, type);
+                }, err -> {
+                    mImodel.loadFail(new ErrorInfo(err));
+                });
+    }
+}

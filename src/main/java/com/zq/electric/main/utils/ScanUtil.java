@@ -1,0 +1,7 @@
+package com.zq.electric.main.utils;
+
+/**
+ * Holds no members.
+ */
+public class ScanUtil {
+}

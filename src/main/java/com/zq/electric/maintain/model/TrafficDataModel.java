@@ -1,0 +1,40 @@
+package com.zq.electric.maintain.model;
+
+import com.zq.electric.base.mvvm.model.BaseModel;
+import com.zq.electric.network.entity.ErrorInfo;
+import com.zq.electric.network.retrofit.CommonSchedulers;
+import com.zq.electric.network.retrofit.ResponseTransformer;
+import com.zq.electric.network.retrofit.RetrofitManager;
+
+/**
+ * Model for traffic data. Both requests are unwrapped by handleResult and delivered on the main
+ * thread.
+ */
+public class TrafficDataModel extends BaseModel<ITrafficDataModel> {
+
+    public TrafficDataModel() {
+        super();
+    }
+
+    /**
+     * The start and end times are sent as the caller formatted them, and the two type codes are
+     * passed through unchanged.
+     */
+    public void getDrivingStatics(int type, int staticType, String startTime, String endTime) {
+        RetrofitManager.getInstance().create().getDrivingStatics(type, staticType, startTime, endTime)
+                .compose(ResponseTransformer.handleResult())
+                .compose(CommonSchedulers.io2main())
+                .subscribe(data -> mImodel.onDrivingStatics(data), error -> mImodel.loadFail(new ErrorInfo(error)));
+    }
+
+    /**
+     * Errors from this call share loadFail with getDrivingStatics, so the receiver cannot tell
+     * which request failed.
+     */
+    public void getUserChange() {
+        RetrofitManager.getInstance().create().getUserChange()
+                .compose(ResponseTransformer.handleResult())
+                .compose(CommonSchedulers.io2main())
+                .subscribe(data -> mImodel.returnUserChange(data), error -> mImodel.loadFail(new ErrorInfo(error)));
+    }
+}
