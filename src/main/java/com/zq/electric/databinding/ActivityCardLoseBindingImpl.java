@@ -37,9 +37,9 @@ public class ActivityCardLoseBindingImpl extends ActivityCardLoseBinding {
         sViewsWithIds = new SparseIntArray();
         // These slot numbers decide the bindings[] index each view comes from in the constructor.
         // Renumbering them means updating the casts too.
-        sViewsWithIds.put(R.id_2.recy_tab_bar, 2);
-        sViewsWithIds.put(R.id_2.smart_refresh, 3);
-        sViewsWithIds.put(R.id_2.recy_view, 4);
+        sViewsWithIds.put(R.id.recy_tab_bar, 2);
+        sViewsWithIds.put(R.id.smart_refresh, 3);
+        sViewsWithIds.put(R.id.recy_view, 4);
     }
     // views
     @NonNull

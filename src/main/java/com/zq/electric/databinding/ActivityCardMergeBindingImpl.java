@@ -36,9 +36,9 @@ public class ActivityCardMergeBindingImpl extends ActivityCardMergeBinding {
         sViewsWithIds = new SparseIntArray();
         // These indices decide the bindings[] positions read in the constructor. Keep the two in
         // step.
-        sViewsWithIds.put(R.id_2.tv_card_num, 2);
-        sViewsWithIds.put(R.id_2.smart_refresh, 3);
-        sViewsWithIds.put(R.id_2.recy_view, 4);
+        sViewsWithIds.put(R.id.tv_card_num, 2);
+        sViewsWithIds.put(R.id.smart_refresh, 3);
+        sViewsWithIds.put(R.id.recy_view, 4);
     }
     // views
     @NonNull

@@ -35,8 +35,8 @@ public class ActivityCardMergeRecordBindingImpl extends ActivityCardMergeRecordB
             new int[] {R.layout.layout_main_toolbar});
         sViewsWithIds = new SparseIntArray();
         // These indices must agree with the bindings[] casts in the constructor.
-        sViewsWithIds.put(R.id_2.smart_refresh, 2);
-        sViewsWithIds.put(R.id_2.recy_view, 3);
+        sViewsWithIds.put(R.id.smart_refresh, 2);
+        sViewsWithIds.put(R.id.recy_view, 3);
     }
     // views
     @NonNull

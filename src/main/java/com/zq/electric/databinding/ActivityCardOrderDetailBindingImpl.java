@@ -32,11 +32,11 @@ public class ActivityCardOrderDetailBindingImpl extends ActivityCardOrderDetailB
             new int[] {R.layout.layout_main_toolbar});
         sViewsWithIds = new SparseIntArray();
         // The slots run tv_order_num 2, tv_name 3, tv_get_type 4, tv_pay_time 5 and tv_pay_type 6.
-        sViewsWithIds.put(R.id_2.tv_order_num, 2);
-        sViewsWithIds.put(R.id_2.tv_name, 3);
-        sViewsWithIds.put(R.id_2.tv_get_type, 4);
-        sViewsWithIds.put(R.id_2.tv_pay_time, 5);
-        sViewsWithIds.put(R.id_2.tv_pay_type, 6);
+        sViewsWithIds.put(R.id.tv_order_num, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_get_type, 4);
+        sViewsWithIds.put(R.id.tv_pay_time, 5);
+        sViewsWithIds.put(R.id.tv_pay_type, 6);
     }
     // views
     @NonNull

@@ -29,7 +29,7 @@ public class ActivityChangePowerCourseBindingImpl extends ActivityChangePowerCou
         sViewsWithIds = new SparseIntArray();
         // ivPic goes to slot 2; the constructor reads slot 2 as an ImageView, so the two indices
         // must agree.
-        sViewsWithIds.put(R.id_2.iv_pic, 2);
+        sViewsWithIds.put(R.id.iv_pic, 2);
     }
     // views
     @NonNull

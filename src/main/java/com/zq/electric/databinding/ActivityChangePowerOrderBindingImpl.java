@@ -27,10 +27,10 @@ public class ActivityChangePowerOrderBindingImpl extends ActivityChangePowerOrde
         sViewsWithIds = new SparseIntArray();
         // Slot numbers here must match the casts in the private constructor, e.g. recy_view → 5 →
         // RecyclerView.
-        sViewsWithIds.put(R.id_2.ll_select_car, 2);
-        sViewsWithIds.put(R.id_2.tvStationName, 3);
-        sViewsWithIds.put(R.id_2.smart_refresh, 4);
-        sViewsWithIds.put(R.id_2.recy_view, 5);
+        sViewsWithIds.put(R.id.ll_select_car, 2);
+        sViewsWithIds.put(R.id.tvStationName, 3);
+        sViewsWithIds.put(R.id.smart_refresh, 4);
+        sViewsWithIds.put(R.id.recy_view, 5);
     }
     // views
     @NonNull

@@ -27,23 +27,23 @@ public class ActivityChargingDetailBindingImpl extends ActivityChargingDetailBin
         sViewsWithIds = new SparseIntArray();
         // Each id's slot is read back by the constructor; e.g. tv_order_status → 2 →
         // tvOrderStatus, tv_total_amount → 6 → tvTotalAmount.
-        sViewsWithIds.put(R.id_2.tv_order_status, 2);
-        sViewsWithIds.put(R.id_2.iv_pic, 3);
-        sViewsWithIds.put(R.id_2.tv_station_name, 4);
-        sViewsWithIds.put(R.id_2.tv_charging_pile_code, 5);
-        sViewsWithIds.put(R.id_2.tv_total_amount, 6);
-        sViewsWithIds.put(R.id_2.tv_station_name_mid, 7);
-        sViewsWithIds.put(R.id_2.tv_station_address, 8);
-        sViewsWithIds.put(R.id_2.tv_start_date, 9);
-        sViewsWithIds.put(R.id_2.tv_start_time, 10);
-        sViewsWithIds.put(R.id_2.tv_end_date, 11);
-        sViewsWithIds.put(R.id_2.tv_end_time, 12);
-        sViewsWithIds.put(R.id_2.tv_time_length, 13);
-        sViewsWithIds.put(R.id_2.tv_electricity, 14);
-        sViewsWithIds.put(R.id_2.tv_order_id, 15);
-        sViewsWithIds.put(R.id_2.tv_order_copy, 16);
-        sViewsWithIds.put(R.id_2.tv_pay_time, 17);
-        sViewsWithIds.put(R.id_2.tv_pay_type, 18);
+        sViewsWithIds.put(R.id.tv_order_status, 2);
+        sViewsWithIds.put(R.id.iv_pic, 3);
+        sViewsWithIds.put(R.id.tv_station_name, 4);
+        sViewsWithIds.put(R.id.tv_charging_pile_code, 5);
+        sViewsWithIds.put(R.id.tv_total_amount, 6);
+        sViewsWithIds.put(R.id.tv_station_name_mid, 7);
+        sViewsWithIds.put(R.id.tv_station_address, 8);
+        sViewsWithIds.put(R.id.tv_start_date, 9);
+        sViewsWithIds.put(R.id.tv_start_time, 10);
+        sViewsWithIds.put(R.id.tv_end_date, 11);
+        sViewsWithIds.put(R.id.tv_end_time, 12);
+        sViewsWithIds.put(R.id.tv_time_length, 13);
+        sViewsWithIds.put(R.id.tv_electricity, 14);
+        sViewsWithIds.put(R.id.tv_order_id, 15);
+        sViewsWithIds.put(R.id.tv_order_copy, 16);
+        sViewsWithIds.put(R.id.tv_pay_time, 17);
+        sViewsWithIds.put(R.id.tv_pay_type, 18);
     }
     // views
     @NonNull

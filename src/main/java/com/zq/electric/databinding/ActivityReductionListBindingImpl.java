@@ -29,14 +29,14 @@ public class ActivityReductionListBindingImpl extends ActivityReductionListBindi
             new int[] {R.layout.layout_main_toolbar});
         sViewsWithIds = new SparseIntArray();
         // Slot numbers here must match the bindings indexes cast in the private constructor.
-        sViewsWithIds.put(R.id_2.smart_refresh, 2);
-        sViewsWithIds.put(R.id_2.ll_custom, 3);
-        sViewsWithIds.put(R.id_2.ll_select_car, 4);
-        sViewsWithIds.put(R.id_2.tvSelectCar, 5);
-        sViewsWithIds.put(R.id_2.ll_select_station, 6);
-        sViewsWithIds.put(R.id_2.tvStationName, 7);
-        sViewsWithIds.put(R.id_2.et_input_search, 8);
-        sViewsWithIds.put(R.id_2.recy_view, 9);
+        sViewsWithIds.put(R.id.smart_refresh, 2);
+        sViewsWithIds.put(R.id.ll_custom, 3);
+        sViewsWithIds.put(R.id.ll_select_car, 4);
+        sViewsWithIds.put(R.id.tvSelectCar, 5);
+        sViewsWithIds.put(R.id.ll_select_station, 6);
+        sViewsWithIds.put(R.id.tvStationName, 7);
+        sViewsWithIds.put(R.id.et_input_search, 8);
+        sViewsWithIds.put(R.id.recy_view, 9);
     }
     // views
     @NonNull

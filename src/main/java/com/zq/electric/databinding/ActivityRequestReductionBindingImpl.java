@@ -27,14 +27,14 @@ public class ActivityRequestReductionBindingImpl extends ActivityRequestReductio
             new int[] {R.layout.layout_main_toolbar});
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must match the indexes cast in the private constructor.
-        sViewsWithIds.put(R.id_2.tvReduceKm, 2);
-        sViewsWithIds.put(R.id_2.et_content, 3);
-        sViewsWithIds.put(R.id_2.recy_view, 4);
-        sViewsWithIds.put(R.id_2.llIv, 5);
-        sViewsWithIds.put(R.id_2.iv_add_pic, 6);
-        sViewsWithIds.put(R.id_2.tvImageNum, 7);
-        sViewsWithIds.put(R.id_2.tv_sure, 8);
-        sViewsWithIds.put(R.id_2.tv_record, 9);
+        sViewsWithIds.put(R.id.tvReduceKm, 2);
+        sViewsWithIds.put(R.id.et_content, 3);
+        sViewsWithIds.put(R.id.recy_view, 4);
+        sViewsWithIds.put(R.id.llIv, 5);
+        sViewsWithIds.put(R.id.iv_add_pic, 6);
+        sViewsWithIds.put(R.id.tvImageNum, 7);
+        sViewsWithIds.put(R.id.tv_sure, 8);
+        sViewsWithIds.put(R.id.tv_record, 9);
     }
     // views
     @NonNull

@@ -24,10 +24,10 @@ public class FragmentInviteRewardBindingImpl extends FragmentInviteRewardBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 4 map ids. Slot 0 is the root LinearLayout, which needs no entry.
-        sViewsWithIds.put(R.id_2.tv_invite_content, 1);
-        sViewsWithIds.put(R.id_2.iv_pic, 2);
-        sViewsWithIds.put(R.id_2.tv_sure_pay, 3);
-        sViewsWithIds.put(R.id_2.ll_see_rule, 4);
+        sViewsWithIds.put(R.id.tv_invite_content, 1);
+        sViewsWithIds.put(R.id.iv_pic, 2);
+        sViewsWithIds.put(R.id.tv_sure_pay, 3);
+        sViewsWithIds.put(R.id.ll_see_rule, 4);
     }
 
     private long mDirtyFlags = -1L;

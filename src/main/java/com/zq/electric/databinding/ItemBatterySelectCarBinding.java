@@ -82,19 +82,19 @@ public final class ItemBatterySelectCarBinding implements ViewBinding {
     int id;
     missingId: {
       // Children are looked up in this order, so the exception names the first one missing.
-      id = R.id_2.ivCar;
+      id = R.id.ivCar;
       ImageView ivCar = ViewBindings.findChildViewById(rootView, id);
       if (ivCar == null) {
         break missingId;
       }
 
-      id = R.id_2.ivSelected;
+      id = R.id.ivSelected;
       ImageView ivSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
-      id = R.id_2.llState;
+      id = R.id.llState;
       LinearLayout llState = ViewBindings.findChildViewById(rootView, id);
       if (llState == null) {
         break missingId;
@@ -103,13 +103,13 @@ public final class ItemBatterySelectCarBinding implements ViewBinding {
       // The rl field is the root view itself, not a child, so no lookup or null check is needed.
       RelativeLayout rl = (RelativeLayout) rootView;
 
-      id = R.id_2.tvCarName;
+      id = R.id.tvCarName;
       TextView tvCarName = ViewBindings.findChildViewById(rootView, id);
       if (tvCarName == null) {
         break missingId;
       }
 
-      id = R.id_2.tvCarNum;
+      id = R.id.tvCarNum;
       TextView tvCarNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCarNum == null) {
         break missingId;

@@ -111,74 +111,74 @@ public final class ItemCarDetailListBinding implements ViewBinding {
     missingId: {
       // Each lookup overwrites id before its null check, so on failure id holds exactly the
       // missing child's id.
-      id = R.id_2.iv_car_pic;
+      id = R.id.iv_car_pic;
       ImageView ivCarPic = ViewBindings.findChildViewById(rootView, id);
       if (ivCarPic == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_car_activate;
+      id = R.id.tv_car_activate;
       TextView tvCarActivate = ViewBindings.findChildViewById(rootView, id);
       if (tvCarActivate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_car_default;
+      id = R.id.tv_car_default;
       TextView tvCarDefault = ViewBindings.findChildViewById(rootView, id);
       if (tvCarDefault == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_car_describe;
+      id = R.id.tv_car_describe;
       TextView tvCarDescribe = ViewBindings.findChildViewById(rootView, id);
       if (tvCarDescribe == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_car_electric;
+      id = R.id.tv_car_electric;
       TextView tvCarElectric = ViewBindings.findChildViewById(rootView, id);
       if (tvCarElectric == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_car_name;
+      id = R.id.tv_car_name;
       TextView tvCarName = ViewBindings.findChildViewById(rootView, id);
       if (tvCarName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_default;
+      id = R.id.tv_default;
       TextView tvDefault = ViewBindings.findChildViewById(rootView, id);
       if (tvDefault == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_detail;
+      id = R.id.tv_detail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_electric;
+      id = R.id.tv_electric;
       TextView tvElectric = ViewBindings.findChildViewById(rootView, id);
       if (tvElectric == null) {
         break missingId;
       }
 
       // The id name mixes camel case; the field tvToActive is derived from it as it stands.
-      id = R.id_2.tv_toActive;
+      id = R.id.tv_toActive;
       TextView tvToActive = ViewBindings.findChildViewById(rootView, id);
       if (tvToActive == null) {
         break missingId;
       }
 
-      id = R.id_2.view_divide;
+      id = R.id.view_divide;
       // Any view type is accepted here, since the field is declared as View.
       View viewDivide = ViewBindings.findChildViewById(rootView, id);
       if (viewDivide == null) {

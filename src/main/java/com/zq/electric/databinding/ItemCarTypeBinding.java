@@ -64,13 +64,13 @@ public final class ItemCarTypeBinding implements ViewBinding {
     int id;
     missingId: {
       // iv_car_pic is checked first, so if both are missing only it is named.
-      id = R.id_2.iv_car_pic;
+      id = R.id.iv_car_pic;
       ImageView ivCarPic = ViewBindings.findChildViewById(rootView, id);
       if (ivCarPic == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_car_name;
+      id = R.id.tv_car_name;
       TextView tvCarName = ViewBindings.findChildViewById(rootView, id);
       if (tvCarName == null) {
         break missingId;

@@ -90,49 +90,49 @@ public final class ItemCardBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order; the first null stops the chain and its id is reported.
-      id = R.id_2.iv_pic;
+      id = R.id.iv_pic;
       ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_question;
+      id = R.id.iv_question;
       ImageView ivQuestion = ViewBindings.findChildViewById(rootView, id);
       if (ivQuestion == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_live_time;
+      id = R.id.tv_live_time;
       TextView tvLiveTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveTime == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_rule;
+      id = R.id.tv_rule;
       TextView tvRule = ViewBindings.findChildViewById(rootView, id);
       if (tvRule == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_value_num;
+      id = R.id.tv_value_num;
       TextView tvValueNum = ViewBindings.findChildViewById(rootView, id);
       if (tvValueNum == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_value_unit;
+      id = R.id.tv_value_unit;
       TextView tvValueUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvValueUnit == null) {
         break missingId;
       }
 
-      id = R.id_2.view_divider;
+      id = R.id.view_divider;
       // Declared as plain View, so any widget with view_divider satisfies the lookup.
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {

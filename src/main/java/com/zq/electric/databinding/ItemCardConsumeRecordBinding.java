@@ -80,37 +80,37 @@ public final class ItemCardConsumeRecordBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked in order, so only the first missing id appears in the exception.
-      id = R.id_2.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_mile_now;
+      id = R.id.tv_mile_now;
       TextView tvMileNow = ViewBindings.findChildViewById(rootView, id);
       if (tvMileNow == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_mile_num;
+      id = R.id.tv_mile_num;
       TextView tvMileNum = ViewBindings.findChildViewById(rootView, id);
       if (tvMileNum == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_pay_type;
+      id = R.id.tv_pay_type;
       TextView tvPayType = ViewBindings.findChildViewById(rootView, id);
       if (tvPayType == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -60,8 +60,7 @@ public final class ItemPopupGoodsSpecificationBinding implements ViewBinding {
     // Look up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      // R.id_2 is used as named; a missing child is reported via this id's resource name.
-      id = R.id_2.tv_popup_title;
+      id = R.id.tv_popup_title;
       TextView tvPopupTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPopupTitle == null) {
         break missingId;

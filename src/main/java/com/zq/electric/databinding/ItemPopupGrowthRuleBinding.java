@@ -68,19 +68,19 @@ public final class ItemPopupGrowthRuleBinding implements ViewBinding {
     // Children are checked in order cash, mile title, price; id keeps the last one tried, so the
     // error names the first absent view.
     missingId: {
-      id = R.id_2.tv_cash;
+      id = R.id.tv_cash;
       TextView tvCash = ViewBindings.findChildViewById(rootView, id);
       if (tvCash == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_mile_title;
+      id = R.id.tv_mile_title;
       TextView tvMileTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMileTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

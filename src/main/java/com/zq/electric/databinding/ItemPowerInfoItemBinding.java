@@ -63,13 +63,13 @@ public final class ItemPowerInfoItemBinding implements ViewBinding {
     int id;
     // The key view is checked before the value, so if both are absent the error names the key.
     missingId: {
-      id = R.id_2.tvKey;
+      id = R.id.tvKey;
       TextView tvKey = ViewBindings.findChildViewById(rootView, id);
       if (tvKey == null) {
         break missingId;
       }
 
-      id = R.id_2.tvValue;
+      id = R.id.tvValue;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

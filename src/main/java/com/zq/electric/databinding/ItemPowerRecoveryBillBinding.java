@@ -100,62 +100,62 @@ public final class ItemPowerRecoveryBillBinding implements ViewBinding {
     // Ten lookups in field order; the exception names the first id found missing, later ones are
     // not checked.
     missingId: {
-      id = R.id_2.tvDetail;
+      id = R.id.tvDetail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.tvMoney;
+      id = R.id.tvMoney;
       TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R.id_2.tvOrderNum;
+      id = R.id.tvOrderNum;
       TextView tvOrderNum = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNum == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPay;
+      id = R.id.tvPay;
       TextView tvPay = ViewBindings.findChildViewById(rootView, id);
       if (tvPay == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPowerNum;
+      id = R.id.tvPowerNum;
       TextView tvPowerNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPowerNum == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPriceTip;
+      id = R.id.tvPriceTip;
       TextView tvPriceTip = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTip == null) {
         break missingId;
       }
 
-      id = R.id_2.tvReduction;
+      id = R.id.tvReduction;
       TextView tvReduction = ViewBindings.findChildViewById(rootView, id);
       if (tvReduction == null) {
         break missingId;
       }
 
-      id = R.id_2.tvState;
+      id = R.id.tvState;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTip;
+      id = R.id.tvTip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
       // Looked up last, so any missing text view is reported before this one.
-      id = R.id_2.v;
+      id = R.id.v;
       View v = ViewBindings.findChildViewById(rootView, id);
       if (v == null) {
         break missingId;

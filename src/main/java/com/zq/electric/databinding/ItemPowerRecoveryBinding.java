@@ -72,25 +72,25 @@ public final class ItemPowerRecoveryBinding implements ViewBinding {
     int id;
     // Order is money, pay, power number, tip; only the first missing view is reported.
     missingId: {
-      id = R.id_2.tvMoney;
+      id = R.id.tvMoney;
       TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPay;
+      id = R.id.tvPay;
       TextView tvPay = ViewBindings.findChildViewById(rootView, id);
       if (tvPay == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPowerNum;
+      id = R.id.tvPowerNum;
       TextView tvPowerNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPowerNum == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTip;
+      id = R.id.tvTip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

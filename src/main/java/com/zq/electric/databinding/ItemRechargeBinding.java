@@ -69,7 +69,7 @@ public final class ItemRechargeBinding implements ViewBinding {
     // The first two ids are snake_case while tvTip is camelCase; each name must match its layout
     // id exactly.
     missingId: {
-      id = R.id_2.rv_amount;
+      id = R.id.rv_amount;
       // The lookup is generic, so a view of another type under this id fails only at this
       // assignment with ClassCastException.
       RelativeLayout rvAmount = ViewBindings.findChildViewById(rootView, id);
@@ -77,13 +77,13 @@ public final class ItemRechargeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTip;
+      id = R.id.tvTip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemReductBillBinding implements ViewBinding {
     int id;
     // The delete icon is checked before the picture, so it is named first when both are absent.
     missingId: {
-      id = R.id_2.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_pic;
+      id = R.id.iv_pic;
       // The view under this id must be a RoundedImageView; a plain ImageView fails the cast.
       RoundedImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {

@@ -68,7 +68,7 @@ public final class LayoutBatteryServiceConterEmptyBinding implements ViewBinding
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.iv;
+      id = R.id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class LayoutBatteryServiceConterEmptyBinding implements ViewBinding
       // missing.
       LinearLayout llEmpty = (LinearLayout) rootView;
 
-      id = R.id_2.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;

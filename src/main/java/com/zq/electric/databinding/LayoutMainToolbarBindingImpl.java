@@ -23,12 +23,12 @@ public class LayoutMainToolbarBindingImpl extends LayoutMainToolbarBinding {
         
         // Each id maps to a slot in the bindings array; slot 0 is the root, so 7 slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.view_bar_status, 1);
-        sViewsWithIds.put(R.id_2.ivBarLeft, 2);
-        sViewsWithIds.put(R.id_2.tvBarLeft, 3);
-        sViewsWithIds.put(R.id_2.tv_bar_title, 4);
-        sViewsWithIds.put(R.id_2.tvBarRight, 5);
-        sViewsWithIds.put(R.id_2.ivBarRight, 6);
+        sViewsWithIds.put(R.id.view_bar_status, 1);
+        sViewsWithIds.put(R.id.ivBarLeft, 2);
+        sViewsWithIds.put(R.id.tvBarLeft, 3);
+        sViewsWithIds.put(R.id.tv_bar_title, 4);
+        sViewsWithIds.put(R.id.tvBarRight, 5);
+        sViewsWithIds.put(R.id.ivBarRight, 6);
     }
 
     public LayoutMainToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

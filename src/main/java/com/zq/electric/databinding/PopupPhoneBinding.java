@@ -69,19 +69,19 @@ public final class PopupPhoneBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break leaves id holding the first view that
     // was not found.
     missingId: {
-      id = R.id_2.tv_popup_cancel;
+      id = R.id.tv_popup_cancel;
       TextView tvPopupCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvPopupCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_popup_sure;
+      id = R.id.tv_popup_sure;
       TextView tvPopupSure = ViewBindings.findChildViewById(rootView, id);
       if (tvPopupSure == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class PopupPickerBinding implements ViewBinding {
     // id is reassigned before every lookup, so after a break it names the view that failed, and
     // the lookups after it are skipped.
     missingId: {
-      id = R.id_2.tv_popup_cancel;
+      id = R.id.tv_popup_cancel;
       TextView tvPopupCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvPopupCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_popup_sure;
+      id = R.id.tv_popup_sure;
       TextView tvPopupSure = ViewBindings.findChildViewById(rootView, id);
       if (tvPopupSure == null) {
         break missingId;
       }
 
-      id = R.id_2.wheel_view;
+      id = R.id.wheel_view;
       WheelView wheelView = ViewBindings.findChildViewById(rootView, id);
       if (wheelView == null) {
         break missingId;

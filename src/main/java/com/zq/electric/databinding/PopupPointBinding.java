@@ -92,49 +92,49 @@ public final class PopupPointBinding implements ViewBinding {
     // The lookups run in a fixed order; the first null stops binding, so only one missing id is
     // reported even if several are absent.
     missingId: {
-      id = R.id_2.iv_navigation;
+      id = R.id.iv_navigation;
       ImageView ivNavigation = ViewBindings.findChildViewById(rootView, id);
       if (ivNavigation == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_phone_call;
+      id = R.id.iv_phone_call;
       ImageView ivPhoneCall = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoneCall == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_point_pic;
+      id = R.id.iv_point_pic;
       ImageView ivPointPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPointPic == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_point_name;
+      id = R.id.tv_point_name;
       TextView tvPointName = ViewBindings.findChildViewById(rootView, id);
       if (tvPointName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_point_status;
+      id = R.id.tv_point_status;
       TextView tvPointStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvPointStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_station_address;
+      id = R.id.tv_station_address;
       TextView tvStationAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvStationAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_work_phone;
+      id = R.id.tv_work_phone;
       TextView tvWorkPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvWorkPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_work_time;
+      id = R.id.tv_work_time;
       TextView tvWorkTime = ViewBindings.findChildViewById(rootView, id);
       if (tvWorkTime == null) {
         break missingId;
@@ -145,7 +145,7 @@ public final class PopupPointBinding implements ViewBinding {
           tvPointName, tvPointStatus, tvStationAddress, tvWorkPhone, tvWorkTime);
     }
     // getResourceName needs an id that exists in these resources; after a break, id always holds
-    // one of the R.id_2 constants above.
+    // one of the R.id constants above.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -75,25 +75,25 @@ public final class PopupPowerBillCancleBinding implements ViewBinding {
     // Leaving this block by break means one lookup returned null, and id still holds that view's
     // id for the error message.
     missingId: {
-      id = R.id_2.et;
+      id = R.id.et;
       EditText et = ViewBindings.findChildViewById(rootView, id);
       if (et == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_popup_growth_title;
+      id = R.id.tv_popup_growth_title;
       TextView tvPopupGrowthTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPopupGrowthTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_sure;
+      id = R.id.tv_sure;
       TextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;

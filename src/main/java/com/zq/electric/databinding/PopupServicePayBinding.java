@@ -68,19 +68,19 @@ public final class PopupServicePayBinding implements ViewBinding {
     // The three lookups stop at the first view that is absent; the id assigned last then
     // identifies it.
     missingId: {
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_popup_cancel;
+      id = R.id.tv_popup_cancel;
       TextView tvPopupCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvPopupCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_sure_pay;
+      id = R.id.tv_sure_pay;
       TextView tvSurePay = ViewBindings.findChildViewById(rootView, id);
       if (tvSurePay == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class PopupShareBinding implements ViewBinding {
     // The ivClose id is camelCase while the others are snake_case; each must match the layout
     // exactly, or its lookup fails and binding throws.
     missingId: {
-      id = R.id_2.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_pyq;
+      id = R.id.ll_pyq;
       LinearLayout llPyq = ViewBindings.findChildViewById(rootView, id);
       if (llPyq == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_qq;
+      id = R.id.ll_qq;
       LinearLayout llQq = ViewBindings.findChildViewById(rootView, id);
       if (llQq == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_weixin;
+      id = R.id.ll_weixin;
       LinearLayout llWeixin = ViewBindings.findChildViewById(rootView, id);
       if (llWeixin == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_popup_title;
+      id = R.id.tv_popup_title;
       TextView tvPopupTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPopupTitle == null) {
         break missingId;

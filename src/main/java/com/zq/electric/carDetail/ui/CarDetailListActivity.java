@@ -314,33 +314,33 @@ public class CarDetailListActivity extends PageActivity<ActivityCarDetailListBin
             }
         });
         // Only these child ids reach the child-click listener below.
-        carDetailListAdapter.addChildClickViewIds(R.id_2.tv_default, R.id_2.tv_delete, R.id_2.tv_electric, R.id_2.tv_toActive, R.id_2.tv_detail);
+        carDetailListAdapter.addChildClickViewIds(R.id.tv_default, R.id.tv_delete, R.id.tv_electric, R.id.tv_toActive, R.id.tv_detail);
         carDetailListAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 CarDetail data = (CarDetail) baseQuickAdapter.getItem(i);
                 switch (view.getId()) {
-                    case R.id_2.tv_default:
+                    case R.id.tv_default:
                         // The confirmation popup runs asynchronously. carDetailSelect is already
                         // set by the time the user confirms.
                         showPopup(1, data.getVehicleId(), data.getVehiclePlate());
                         carDetailSelect = data;
                         break;
-                    case R.id_2.tv_delete:
+                    case R.id.tv_delete:
                         showPopup(2, data.getVehicleId(), data.getVehiclePlate());
                         break;
-                    case R.id_2.tv_toActive:
+                    case R.id.tv_toActive:
                         ARouter.getInstance().build("/carDetail/mouthRecord")
                                 .withInt("saleCarId", data.getSaleCarId())
                                 .navigation();
                         break;
-                    case R.id_2.tv_electric:
+                    case R.id.tv_electric:
                         ARouter.getInstance().build("/carDetail/electric")
                                 .withInt("vehicleType", data.getVehicleType())
                                 .withInt("vehicleId", data.getVehicleId())
                                 .navigation();
                         break;
-                    case R.id_2.tv_detail:
+                    case R.id.tv_detail:
                         carDetailSelect = data;
                         // Opens the main screen on index 2 with the vehicle attached, and also
                         // posts it on EventBus for listeners that are already alive.
@@ -356,7 +356,7 @@ public class CarDetailListActivity extends PageActivity<ActivityCarDetailListBin
             }
         });
         View emptyView = getEmptyView();
-        TextView tvEmpty = emptyView.findViewById(R.id_2.tv_empty);
+        TextView tvEmpty = emptyView.findViewById(R.id.tv_empty);
         tvEmpty.setText("暂无车辆");
         carDetailListAdapter.setEmptyView(emptyView);
         return carDetailListAdapter;

@@ -125,13 +125,13 @@ public class MouthLeaseListActivity extends PageActivity<ActivityMouthLeaseListB
                 MouthLease mouthLease = (MouthLease) adapter.getItem(position);
             }
         });
-        mouthLeaseAdapter.addChildClickViewIds(R.id_2.tv_to_pay);
+        mouthLeaseAdapter.addChildClickViewIds(R.id.tv_to_pay);
         mouthLeaseAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 MouthLease mouthLease = (MouthLease) adapter.getItem(position);
                 switch (view.getId()) {
-                    case R.id_2.tv_to_pay:
+                    case R.id.tv_to_pay:
                         break;
                 }
             }

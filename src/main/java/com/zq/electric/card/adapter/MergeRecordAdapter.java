@@ -28,20 +28,20 @@ public class MergeRecordAdapter extends BaseQuickAdapter<CardMerge, BaseViewHold
         // Only vipType 2 and 4 set the type tip and amount texts. For any other value those views
         // keep what a recycled holder last showed.
         if (item.getVipType()==2){
-            helper.setText(R.id_2.tvTypeTip,"里程卡合并");
+            helper.setText(R.id.tvTypeTip,"里程卡合并");
             // The remaining amount and the change are appended as the server sent them, with no
             // parsing or rounding. A null value prints as "null".
-            helper.setText(R.id_2.tvSendAmount,"剩余"+item.getRootEndAmount()+"公里");
-            helper.setText(R.id_2.tvSendLast,sign+item.getChangeAmount()+"公里");
+            helper.setText(R.id.tvSendAmount,"剩余"+item.getRootEndAmount()+"公里");
+            helper.setText(R.id.tvSendLast,sign+item.getChangeAmount()+"公里");
         }else if (item.getVipType()==4){
-            helper.setText(R.id_2.tvTypeTip,"代金券合并");
-            helper.setText(R.id_2.tvSendAmount,"剩余"+item.getRootEndAmount()+"元");
-            helper.setText(R.id_2.tvSendLast,sign+item.getChangeAmount()+"元");
+            helper.setText(R.id.tvTypeTip,"代金券合并");
+            helper.setText(R.id.tvSendAmount,"剩余"+item.getRootEndAmount()+"元");
+            helper.setText(R.id.tvSendLast,sign+item.getChangeAmount()+"元");
 
         }
         // Date and time come from the same createTime string, split into two views.
-        helper.setText(R.id_2.tvDate, DateFormat.getMonthDay(item.getCreateTime()));
-        helper.setText(R.id_2.tvTime, DateFormat.getHourMinute(item.getCreateTime()));
-        helper.setText(R.id_2.tvPhone,item.getVipName());
+        helper.setText(R.id.tvDate, DateFormat.getMonthDay(item.getCreateTime()));
+        helper.setText(R.id.tvTime, DateFormat.getHourMinute(item.getCreateTime()));
+        helper.setText(R.id.tvPhone,item.getVipName());
     }
 }

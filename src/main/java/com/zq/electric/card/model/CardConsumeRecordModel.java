@@ -9,7 +9,7 @@ import com.zq.electric.network.retrofit.RetrofitManager;
 
 import java.util.List;
 
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Loads consumption records for one card, one page at a time.

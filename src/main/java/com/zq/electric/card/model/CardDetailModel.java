@@ -10,7 +10,7 @@ import com.zq.electric.network.retrofit.RetrofitManager;
 
 import java.util.List;
 
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Loads one card's details and the friend list used for giving it away.

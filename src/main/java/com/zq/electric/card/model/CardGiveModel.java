@@ -10,7 +10,7 @@ import com.zq.electric.network.retrofit.RetrofitManager;
 
 import java.util.List;
 
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Gives cards to another user and loads the friends who can receive them.

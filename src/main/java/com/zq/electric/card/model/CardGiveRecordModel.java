@@ -9,7 +9,7 @@ import com.zq.electric.network.retrofit.RetrofitManager;
 
 import java.util.ArrayList;
 
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Pages through the card transfer records.

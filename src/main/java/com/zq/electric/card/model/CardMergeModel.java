@@ -8,7 +8,9 @@ import com.zq.electric.network.entity.ResponseRows;
 import com.zq.electric.network.retrofit.CommonSchedulers;
 import com.zq.electric.network.retrofit.RetrofitManager;
 
-import io.reactivex.functions.Consumer;
+import java.util.ArrayList;
+
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Lists cards that can be merged and performs a merge.
@@ -19,10 +21,10 @@ public class CardMergeModel extends BasePageModel<ICardMergeModel> {
         // No unwrapping step here, so the whole ResponseRows arrives. The total is passed on
         // before the rows, so the paging state is set before the list is drawn.
         RetrofitManager.getInstance().create().getCardMergeList(pageNum, pageSize, keyword)
-                .compose(CommonSchedulers.<ResponseRows<Card>>io2main())
-                .subscribe(new Consumer<ResponseRows<Card>>() {
+                .compose(CommonSchedulers.<ResponseRows<ArrayList<Card>>>io2main())
+                .subscribe(new Consumer<ResponseRows<ArrayList<Card>>>() {
                     @Override
-                    public void accept(ResponseRows<Card> data) throws Exception {
+                    public void accept(ResponseRows<ArrayList<Card>> data) throws Exception {
 
                         mImodel.onPageTotal(data.getTotal());
 

@@ -7,7 +7,9 @@ import com.zq.electric.network.entity.ResponseRows;
 import com.zq.electric.network.retrofit.CommonSchedulers;
 import com.zq.electric.network.retrofit.RetrofitManager;
 
-import io.reactivex.functions.Consumer;
+import java.util.ArrayList;
+
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Pages through merge records.
@@ -25,10 +27,10 @@ public class CardMergeRecordModel extends BasePageModel<ICardMergeRecordModel> {
         // Only the rows are passed on; the total in ResponseRows is ignored, so the listener
         // cannot know the page count from this call.
         RetrofitManager.getInstance().create().getCardMegeRecord(pageNum, pageSize, keyword)
-                .compose(CommonSchedulers.<ResponseRows<CardMerge>>io2main())
-                .subscribe(new Consumer<ResponseRows<CardMerge>>() {
+                .compose(CommonSchedulers.<ResponseRows<ArrayList<CardMerge>>>io2main())
+                .subscribe(new Consumer<ResponseRows<ArrayList<CardMerge>>>() {
                     @Override
-                    public void accept(ResponseRows<CardMerge> s) throws Exception {
+                    public void accept(ResponseRows<ArrayList<CardMerge>> s) throws Exception {
                         mImodel.onMergeRecord(s.getRows());
                     }
                 }, new Consumer<Throwable>() {

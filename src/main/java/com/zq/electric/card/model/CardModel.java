@@ -5,7 +5,7 @@ import com.zq.electric.card.bean.CardResponse;
 import com.zq.electric.network.retrofit.CommonSchedulers;
 import com.zq.electric.network.retrofit.RetrofitManager;
 
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Lists the user's cards with paging, filtered by type and state.

@@ -21,7 +21,7 @@ public class CardMergeViewModel extends PageViewModel<CardMergeModel, ICardMerge
 
     public MutableLiveData<ArrayList<Card>> dataMutableLiveData = new MutableLiveData<>();
     public MutableLiveData<Integer> totalLiveData = new MutableLiveData<>();
-    public MutableLiveData<Response> mergeLiveData = new MutableLiveData<>();
+    public MutableLiveData<Response<Object>> mergeLiveData = new MutableLiveData<>();
 
     public CardMergeViewModel(@NonNull Application application) {
         super(application);

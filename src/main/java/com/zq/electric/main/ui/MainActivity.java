@@ -263,13 +263,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             normalItemView.setTextDefaultColor(getColor(R.color.color_666868));
             normalItemView.setTextCheckedColor(getColor(R.color.color_0F1717));
         }
-        ImageView icon = ((ImageView) normalItemView.findViewById(com.pxy.R.id_2.icon));
+        ImageView icon = ((ImageView) normalItemView.findViewById(R.id.icon));
         ViewGroup.LayoutParams layoutParams = icon.getLayoutParams();
         layoutParams.width = dip2px(this,19);
         layoutParams.height = dip2px(this,19);
         icon.setLayoutParams(layoutParams);
 
-        TextView tv_title = (TextView) normalItemView.findViewById(com.pxy.R.id_2.title);
+        TextView tv_title = (TextView) normalItemView.findViewById(R.id.title);
         tv_title.setTextSize(10);
         return normalItemView;
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.pxy.R;
+import com.zq.electric.R;
 
 import me.majiajie.pagerbottomtabstrip.internal.RoundMessageView;
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
@@ -24,8 +24,8 @@ public class MainTabItem extends NormalItemView {
 
         LayoutInflater.from(context).inflate(2131558649, this, true);
 
-        mIcon = (ImageView) findViewById(R.id_2.icon);
-        mTitle = (TextView) findViewById(R.id_2.title);
+        mIcon = (ImageView) findViewById(R.id.icon);
+        mTitle = (TextView) findViewById(R.id.title);
         mMessages = (RoundMessageView) findViewById(2131362758);
     }
 
@@ -37,8 +37,8 @@ public class MainTabItem extends NormalItemView {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(2131558649, this, true);
 
-        mIcon = (ImageView) findViewById(R.id_2.icon);
-        mTitle = (TextView) findViewById(R.id_2.title);
+        mIcon = (ImageView) findViewById(R.id.icon);
+        mTitle = (TextView) findViewById(R.id.title);
         mMessages = (RoundMessageView) findViewById(2131362758);
     }
 

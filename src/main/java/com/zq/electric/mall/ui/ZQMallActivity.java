@@ -65,7 +65,7 @@ public class ZQMallActivity extends PageActivity<ActivityZqMallBinding, MallView
 
         View inflate = getLayoutInflater().inflate(R.layout.base_layout_scorll_empty, null, false);
 
-        TextView tv_empty = inflate.findViewById(R.id_2.tv_empty);
+        TextView tv_empty = inflate.findViewById(R.id.tv_empty);
 
         tv_empty.setText("暂无相关商品");
 

@@ -62,11 +62,11 @@ public class VipRulePopup extends BasePopupWindow {
         setOutSideDismiss(true);
         setAlignBackground(false);
 
-        tvVipRule = findViewById(R.id_2.tv_vip_name);
-        tvVipPrice = findViewById(R.id_2.tv_vip_price);
-        tvContent1 = findViewById(R.id_2.tv_content_1);
-        tvContent2 = findViewById(R.id_2.tv_content_2);
-        tvSure = findViewById(R.id_2.tv_sure);
+        tvVipRule = findViewById(R.id.tv_vip_name);
+        tvVipPrice = findViewById(R.id.tv_vip_price);
+        tvContent1 = findViewById(R.id.tv_content_1);
+        tvContent2 = findViewById(R.id.tv_content_2);
+        tvSure = findViewById(R.id.tv_sure);
 
         // The listener is called before dismiss with type 1 and the stored item.
         tvSure.setOnClickListener(v -> {

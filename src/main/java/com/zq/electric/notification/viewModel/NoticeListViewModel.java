@@ -67,6 +67,11 @@ public class NoticeListViewModel extends PageViewModel<NoticeListModel, INoticeL
 
     }
 
+    @Override
+    public void loadFail(ErrorInfo errorInfo) {
+        ToastUtil.show(errorInfo.getErrorMsg());
+    }
+
     public void getNoticeList(int type, int page, int pageSize) {
         // Page numbering is managed by the caller; this passes type, page and page size through
         // unchanged.

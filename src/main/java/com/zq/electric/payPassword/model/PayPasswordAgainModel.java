@@ -15,7 +15,7 @@ import java.util.HashMap;
 public class PayPasswordAgainModel extends BaseModel<IPayPasswordAgainModel> {
 
     public void getUpdatePwd(String password) {
-        HashMap map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         // An empty password is left out of the map, so the request goes out with no password
         // field.
         if (!TextUtils.isEmpty(password)) {

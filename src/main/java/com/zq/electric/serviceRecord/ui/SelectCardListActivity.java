@@ -266,7 +266,7 @@ public class SelectCardListActivity extends PageActivity<ActivitySelectCardListB
             }
         });
 
-        validCardAdapter.addChildClickViewIds(R.id_2.iv_question, R.id_2.tv_rule);
+        validCardAdapter.addChildClickViewIds(R.id.iv_question, R.id.tv_rule);
         validCardAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Icon or rule text tapped: shows the card's station names and its area name in a rule
             // popup.
@@ -292,7 +292,7 @@ public class SelectCardListActivity extends PageActivity<ActivitySelectCardListB
             showPopup(areaName, stationName);
         });
 
-        invalidCardAdapter.addChildClickViewIds(R.id_2.llquestion);
+        invalidCardAdapter.addChildClickViewIds(R.id.llquestion);
         // Same popup for cards in the invalid section, triggered by the question area.
         invalidCardAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             SelectCard.Vip vipCard = invalidCardAdapter.getItem(position);
@@ -334,7 +334,7 @@ public class SelectCardListActivity extends PageActivity<ActivitySelectCardListB
     private View getEView() {
         // Reuses the shared empty view and sets its text to "no cards yet".
         View emptyView = getScorllNewEmptyView();
-        TextView tvEmpty = emptyView.findViewById(R.id_2.tv_empty);
+        TextView tvEmpty = emptyView.findViewById(R.id.tv_empty);
         tvEmpty.setText("暂无卡券");
         return emptyView;
     }

@@ -31,12 +31,12 @@ public class WebViewModel extends BaseViewModel<WebModel, IWebModel> implements 
     }
 
     @Override
-    public void validActitivy(Response<ArrayList<HashMap>> response) {
+    public void validActitivy(Response response) {
 
     }
 
     @Override
-    public void recordBanner(Response<ArrayList<HashMap>> response) {
+    public void recordBanner(Response response) {
 
     }
 

@@ -21,7 +21,7 @@ public abstract class PageViewModel<M extends BasePageModel ,I extends IPageMode
      * One-shot events for list screens: whether another page exists, refresh failure, and
      * load-more.
      */
-    public class UIListObservable{
+    public static class UIListObservable{
         public SingleLiveEvent<Boolean> mIsHasNextPageEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Boolean> onRefreshErrorEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Boolean> onLoadMoreEvent = new SingleLiveEvent<>();

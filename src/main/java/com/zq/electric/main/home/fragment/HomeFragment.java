@@ -650,7 +650,7 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding, HomeView
 
         // Only the navigation view in each station row sends child clicks; it opens the map choice
         // dialog for the station's coordinates.
-        stationAdapter.addChildClickViewIds(R.id_2.ll_navigation);
+        stationAdapter.addChildClickViewIds(R.id.ll_navigation);
         stationAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

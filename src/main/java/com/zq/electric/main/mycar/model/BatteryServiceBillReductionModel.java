@@ -89,7 +89,7 @@ public class BatteryServiceBillReductionModel extends BaseModel<IBatteryServiceB
      */
     @SuppressLint("CheckResult")
     public void postRentalComplain(ComplainParam param) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         // Null or empty values become "", so every key is always present in the request map.
         map.put("orderNum", getNullString(param.getOrderNum()));
         map.put("carName", getNullString(param.getCarName()));

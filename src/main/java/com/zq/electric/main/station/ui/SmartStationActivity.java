@@ -94,7 +94,7 @@ public class SmartStationActivity extends BaseActivity<ActivitySmartStationBindi
         mDataBinding.recyView.setLayoutManager(new LinearLayoutManager(this));
         mDataBinding.recyView.setAdapter(stationAdapter);
         View emptyView = getEmptyView();
-        TextView tv_empty = emptyView.findViewById(R.id_2.tv_empty);
+        TextView tv_empty = emptyView.findViewById(R.id.tv_empty);
         tv_empty.setText("附近暂无换电站");
         stationAdapter.setEmptyView(emptyView);
 
@@ -162,7 +162,7 @@ public class SmartStationActivity extends BaseActivity<ActivitySmartStationBindi
             }
         });
 
-        stationAdapter.addChildClickViewIds(R.id_2.ll_navigation);
+        stationAdapter.addChildClickViewIds(R.id.ll_navigation);
         stationAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

@@ -76,12 +76,12 @@ public class StationDetailActivity extends BaseActivity<ActivityStationDetailBin
         }
         mDataBinding.recyViewPopup.setLayoutManager(new LinearLayoutManager(this));
         mDataBinding.recyViewPopup.setAdapter(evaluationAdapter);
-        evaluationAdapter.addChildClickViewIds(R.id_2.iv_comment_nice);
+        evaluationAdapter.addChildClickViewIds(R.id.iv_comment_nice);
         evaluationAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 StationEvaluation data = (StationEvaluation) adapter.getItem(position);
-                if (view.getId() == R.id_2.iv_comment_nice) {
+                if (view.getId() == R.id.iv_comment_nice) {
                     // likeNum is stored right after the request is sent; if a second like is
                     // tapped before the first answer comes back, both answers update the row of
                     // the later tap.

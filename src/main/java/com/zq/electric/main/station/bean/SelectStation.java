@@ -1,4 +1,4 @@
-package com.zq.electric.main.home.bean;
+package com.zq.electric.main.station.bean;
 
 import java.util.List;
 
@@ -40,6 +40,7 @@ public class SelectStation {
         private String elongitude;
         private String elatitude;
         private String ename;
+        private String ephone;
         /**
          * An unset value reads 0, which is the same as the first defined state, so an unset value
          * cannot be told apart from it.
@@ -100,6 +101,14 @@ public class SelectStation {
 
         public void setEname(String ename) {
             this.ename = ename;
+        }
+
+        public String getEphone() {
+            return ephone;
+        }
+
+        public void setEphone(String ephone) {
+            this.ephone = ephone;
         }
     }
 }

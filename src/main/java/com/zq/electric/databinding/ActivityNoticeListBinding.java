@@ -1,0 +1,78 @@
+package com.zq.electric.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.zq.electric.R;
+import com.zq.electric.notification.viewModel.NoticeListViewModel;
+
+public abstract class ActivityNoticeListBinding extends ViewDataBinding {
+    @NonNull
+    public final LayoutMainToolbarBinding includeTool;
+
+    @NonNull
+    public final RecyclerView recyView;
+
+    @NonNull
+    public final SmartRefreshLayout smartRefresh;
+
+    @Bindable
+    protected NoticeListViewModel mViewModel;
+
+    protected ActivityNoticeListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LayoutMainToolbarBinding includeTool
+        , RecyclerView recyView
+        , SmartRefreshLayout smartRefresh) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includeTool = includeTool;
+        this.recyView = recyView;
+        this.smartRefresh = smartRefresh;
+    }
+
+    public abstract void setViewModel(@Nullable NoticeListViewModel viewModel);
+
+    @Nullable
+    public NoticeListViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivityNoticeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityNoticeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityNoticeListBinding>inflateInternal(inflater, R.layout.activity_notice_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityNoticeListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityNoticeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityNoticeListBinding>inflateInternal(inflater, R.layout.activity_notice_list, null, false, component);
+    }
+
+    public static ActivityNoticeListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityNoticeListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityNoticeListBinding)bind(component, view, R.layout.activity_notice_list);
+    }
+}

@@ -1,0 +1,26 @@
+package com.zq.electric.maintain.bean;
+
+/**
+ * 用户车辆选项
+ */
+public class UserChange {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,252 @@
+package com.zq.electric;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import backend.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app as a user would, under Robolectric, against the backend stand-in: starts the
+ * launcher, opens each activity the app starts, taps views and reads what the screens show.
+ */
+public class AppDriver {
+
+    private static BackendServer backend;
+
+    /** The backend stand-in on a free loopback port; the app's base-URL setting points at it. */
+    public static synchronized BackendServer backend() {
+        if (backend == null) {
+            try {
+                backend = BackendServer.start(0);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("zq.base.url", backend.baseUrl());
+        }
+        return backend;
+    }
+
+    public final List<Activity> opened = new ArrayList<>();
+
+    public <T extends Activity> T launch(Class<T> cls) {
+        return open(cls, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls));
+    }
+
+    public <T extends Activity> T open(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        T activity = controller.get();
+        opened.add(activity);
+        idle();
+        return activity;
+    }
+
+    /** Opens the activity the app started last from any open activity, or null when none. */
+    @SuppressWarnings("unchecked")
+    public Activity follow() {
+        Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (int i = opened.size() - 1; intent == null && i >= 0; i--) {
+            ShadowActivity.IntentForResult forResult = shadowOf(opened.get(i)).getNextStartedActivityForResult();
+            intent = forResult == null ? null : forResult.intent;
+        }
+        if (intent == null) return null;
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return open(cls, intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Follows started activities until one of the class opens. */
+    public <T extends Activity> T followTo(Class<T> cls) {
+        for (int i = 0; i < 10; i++) {
+            Activity a = follow();
+            if (a == null) pause(200);
+            else if (cls.isInstance(a)) return cls.cast(a);
+        }
+        throw new AssertionError("the app did not open " + cls.getSimpleName());
+    }
+
+    /** Runs what is due on the main looper, moving its clock on a little (posted delays pass). */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+    }
+
+    /** Runs the main looper until the condition holds (network replies arrive on it), or fails. */
+    public static void waitFor(Supplier<Boolean> condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            idle();
+            if (condition.get()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting; the screen shows:\n" + shownText());
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Lets the app run for a while: replies arrive and posted work runs. */
+    public static void pause(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Waits until some window shows the text. */
+    public static void waitForText(String text) {
+        waitFor(() -> findText(text) != null, 10000);
+    }
+
+    /** Every window's root view: activities, dialogs and popups, the newest last. */
+    public static List<View> roots() {
+        try {
+            Field f = WindowManagerGlobal.class.getDeclaredField("mViews");
+            f.setAccessible(true);
+            return new ArrayList<>((List<View>) f.get(WindowManagerGlobal.getInstance()));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The shown view whose text contains the given text, searching the newest window first. */
+    public static TextView findText(String text) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            TextView v = findText(roots.get(i), text);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    static TextView findText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = findText(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** The view with this id in the newest window that has one, waiting a moment for it. */
+    public static <V extends View> V view(int id) {
+        for (int tries = 0; tries < 20; tries++) {
+            List<View> roots = roots();
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                View v = find(roots.get(i), id);
+                if (v != null) return (V) v;
+            }
+            pause(20);
+        }
+        throw new AssertionError("no view " + org.robolectric.RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id));
+    }
+
+    /** Searches the children itself: a popup's window root hides them from findViewById. */
+    static View find(View v, int id) {
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static void click(int id) {
+        click(view(id));
+    }
+
+    public static void click(View v) {
+        if (!v.performClick()) {
+            // Views clicked through a parent's listener, as adapters bind them.
+            v.callOnClick();
+        }
+        idle();
+    }
+
+    public static void clickText(String text) {
+        TextView v = findText(text);
+        if (v == null) throw new AssertionError("no text " + text + " on screen: " + shownText());
+        View target = v;
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        click(target.isClickable() ? target : v);
+    }
+
+    public static void type(int id, String text) {
+        EditText e = view(id);
+        e.setText(text);
+        idle();
+    }
+
+    /** All text the windows show, one line per view. */
+    public static String shownText() {
+        StringBuilder sb = new StringBuilder();
+        for (View root : roots()) collect(root, sb);
+        return sb.toString();
+    }
+
+    static void collect(View v, StringBuilder sb) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            sb.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), sb);
+        }
+    }
+
+    /** Writes the windows, drawn as the user sees them, and their text under target/screens. */
+    public static void screenshot(String name) {
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        List<View> roots = roots();
+        for (int i = 0; i < roots.size(); i++) {
+            View root = roots.get(i);
+            if (root.getWidth() == 0 || root.getHeight() == 0) continue;
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(new File(dir, name + (i == 0 ? "" : "-" + i) + ".png"))) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".txt"))) {
+            out.write(shownText().getBytes("UTF-8"));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for Android-PickerView's OnItemSelectedListener (com.contrarywind.listener): told the index a WheelView settled on. */
+package com.contrarywind.listener;
+
+public interface OnItemSelectedListener {
+
+    void onItemSelected(int index);
+}

@@ -1,0 +1,42 @@
+package com.tencent.tauth;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the Tencent QQ SDK's Tencent (com.tencent.tauth): a plain sign-in/share stand-in.
+ * isQQInstalled asks the package manager for the QQ app; shareToQQ cannot hand anything to QQ in
+ * this build and reports an error to the listener.
+ */
+public class Tencent {
+    private static final String QQ_PACKAGE = "com.tencent.mobileqq";
+
+    private Tencent() {
+    }
+
+    public static Tencent createInstance(String appId, Context context) {
+        return new Tencent();
+    }
+
+    public boolean isQQInstalled(Context context) {
+        try {
+            context.getPackageManager().getPackageInfo(QQ_PACKAGE, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
+        if (listener == null) {
+            return;
+        }
+        if (!isQQInstalled(activity)) {
+            listener.onError(new UiError(-6, "QQ is not installed", null));
+        } else {
+            listener.onError(new UiError(-1, "QQ share is not available in this build", null));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package backend;
+
+/** Backend stand-in routes: the FAQ and feedback. */
+class HelpApi {
+    static void register(BackendServer s) {
+    }
+}
