@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,6 +47,23 @@ public class AppDriver {
     }
 
     public final List<Activity> opened = new ArrayList<>();
+    private static final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    /**
+     * A new test's app starts clean: the previous test's activities are destroyed (so they drop
+     * their EventBus subscriptions) and the app's stored data is cleared.
+     */
+    public static void reset() {
+        for (ActivityController<?> c : controllers) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already finished with its old app
+            }
+        }
+        controllers.clear();
+        com.tencent.mmkv.MMKV.defaultMMKV().clear();
+    }
 
     public <T extends Activity> T launch(Class<T> cls) {
         return open(cls, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls));
@@ -55,20 +71,17 @@ public class AppDriver {
 
     public <T extends Activity> T open(Class<T> cls, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        controllers.add(controller);
         T activity = controller.get();
         opened.add(activity);
         idle();
         return activity;
     }
 
-    /** Opens the activity the app started last from any open activity, or null when none. */
+    /** Opens the next activity the app started (from any context), or null when none. */
     @SuppressWarnings("unchecked")
     public Activity follow() {
         Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        for (int i = opened.size() - 1; intent == null && i >= 0; i--) {
-            ShadowActivity.IntentForResult forResult = shadowOf(opened.get(i)).getNextStartedActivityForResult();
-            intent = forResult == null ? null : forResult.intent;
-        }
         if (intent == null) return null;
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -76,6 +89,12 @@ public class AppDriver {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Hands the result a finished activity set back to the activity that started it for a result. */
+    public static void returnResult(Activity from, Activity to) {
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        idle();
     }
 
     /** Follows started activities until one of the class opens. */
@@ -89,6 +108,65 @@ public class AppDriver {
     }
 
     /** Runs what is due on the main looper, moving its clock on a little (posted delays pass). */
+    // ---- flows a user goes through before most jobs ----
+
+    /** The first launch: accept the agreement, swipe the intro pages, start: the main screen. */
+    public com.zq.electric.main.ui.MainActivity startApp() {
+        launch(com.zq.electric.main.ui.SplashActivity.class);
+        click(R.id.tv_sure);
+        androidx.viewpager2.widget.ViewPager2 pager = view(R.id.view_pager);
+        pager.setCurrentItem(2, false);
+        idle();
+        click(R.id.tv_now);
+        com.zq.electric.main.ui.MainActivity main = followTo(com.zq.electric.main.ui.MainActivity.class);
+        waitForText("我的");
+        return main;
+    }
+
+    /** From the main screen: logs in on the Me tab with the SMS code the backend stand-in sent. */
+    public com.zq.electric.main.ui.MainActivity login(String phone) {
+        tab("我的");
+        click(R.id.const_user_info);
+        followTo(com.zq.electric.login.ui.login.LoginActivity.class);
+        type(R.id.et_user_phone, phone);
+        click(R.id.tv_get_code);
+        slide(R.id.captCha);
+        waitFor(() -> backend().lastSmsCode(phone) != null, 10000);
+        type(R.id.et_user_code, backend().lastSmsCode(phone));
+        click(R.id.ll_agree);
+        click(R.id.tv_login);
+        return followTo(com.zq.electric.main.ui.MainActivity.class);
+    }
+
+    /** Taps a tab of the main screen's bottom bar. */
+    public static void tab(String title) {
+        clickText(title);
+        pause(300);
+    }
+
+    /** Drags the slider inside the view (a captcha) from start to end with the finger. */
+    public static void slide(int id) {
+        View holder = view(id);
+        android.widget.SeekBar bar = holder instanceof android.widget.SeekBar ? (android.widget.SeekBar) holder
+                : (android.widget.SeekBar) findType((ViewGroup) holder, android.widget.SeekBar.class);
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = bar.getHeight() / 2f;
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, y, 0));
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, y, 0));
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_MOVE, bar.getWidth() + 10, y, 0));
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 300, android.view.MotionEvent.ACTION_UP, bar.getWidth() + 10, y, 0));
+        pause(100);
+    }
+
+    static View findType(ViewGroup group, Class<?> type) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View c = group.getChildAt(i);
+            if (type.isInstance(c)) return c;
+            if (c instanceof ViewGroup && findType((ViewGroup) c, type) != null) return findType((ViewGroup) c, type);
+        }
+        return null;
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
     }

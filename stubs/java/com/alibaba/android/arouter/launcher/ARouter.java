@@ -43,6 +43,8 @@ public final class ARouter {
 
     public static synchronized void init(Application application) {
         if (appContext != null) {
+            // Routes stay loaded; only the application (recreated by a test host) is taken anew.
+            appContext = application;
             return;
         }
         try {
