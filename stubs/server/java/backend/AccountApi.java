@@ -165,21 +165,6 @@ class AccountApi {
             return envelope(200, "账户已注销");
         });
 
-        // the user's cards in three groups, for the account-closing notice
-        s.route("GET vip/myCards", call -> {
-            JSONObject user = call.user();
-            JSONArray month = new JSONArray(), mile = new JSONArray(), value = new JSONArray();
-            for (JSONObject card : userCards(db, user)) {
-                int type = card.getIntValue("vipType");
-                (type == 1 ? month : type == 2 ? mile : value).add(card);
-            }
-            JSONObject data = new JSONObject();
-            data.put("monthVips", month);
-            data.put("mileVips", mile);
-            data.put("valueVips", value);
-            return ok(data);
-        });
-
         // pictures: every file part is kept and served back; the URLs joined by commas
         s.route("POST upload/pictures", call -> {
             call.user();
