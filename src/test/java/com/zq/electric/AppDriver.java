@@ -305,24 +305,35 @@ public class AppDriver {
         }
     }
 
-    /** Writes the windows, drawn as the user sees them, and their text under target/screens. */
-    public static void screenshot(String name) {
+    /**
+     * Writes what the user sees, drawn, and its text under target/screens: the window of the newest
+     * open activity and the dialogs and popups above it.
+     */
+    public void screenshot(String name) {
         File dir = new File("target/screens");
         dir.mkdirs();
         List<View> roots = roots();
-        for (int i = 0; i < roots.size(); i++) {
+        int top = 0;
+        for (Activity a : opened) {
+            if (!a.isFinishing() && roots.indexOf(a.getWindow().getDecorView()) > top) {
+                top = roots.indexOf(a.getWindow().getDecorView());
+            }
+        }
+        StringBuilder text = new StringBuilder();
+        for (int i = top; i < roots.size(); i++) {
             View root = roots.get(i);
-            if (root.getWidth() == 0 || root.getHeight() == 0) continue;
+            if (!root.isShown() || root.getWidth() == 0 || root.getHeight() == 0) continue;
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream(new File(dir, name + (i == 0 ? "" : "-" + i) + ".png"))) {
+            try (FileOutputStream out = new FileOutputStream(new File(dir, name + (i == top ? "" : "-" + (i - top)) + ".png"))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
+            collect(root, text);
         }
         try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".txt"))) {
-            out.write(shownText().getBytes("UTF-8"));
+            out.write(text.toString().getBytes("UTF-8"));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

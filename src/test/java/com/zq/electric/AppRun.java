@@ -30,26 +30,26 @@ public class AppRun {
     public void run() {
         AppDriver app = new AppDriver();
         app.launch(SplashActivity.class);
-        AppDriver.screenshot("01-splash-agreement");
+        app.screenshot("01-splash-agreement");
         AppDriver.click(R.id.tv_sure);
         ViewPager2 pager = AppDriver.view(R.id.view_pager);
         for (int page = 0; page < 3; page++) {
             pager.setCurrentItem(page, false);
             AppDriver.idle();
-            AppDriver.screenshot("02-intro-" + page);
+            app.screenshot("02-intro-" + page);
         }
         AppDriver.click(R.id.tv_now);
         app.followTo(MainActivity.class);
         AppDriver.pause(1500);
-        AppDriver.screenshot("03-main");
+        app.screenshot("03-main");
         PageNavigationView tabs = AppDriver.view(R.id.bottom_view);
         for (int tab = 0; tab < 4; tab++) {
             AppDriver.click(((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(tab));
             AppDriver.pause(1500);
-            AppDriver.screenshot("04-main-tab-" + tab);
+            app.screenshot("04-main-tab-" + tab);
             for (Activity next; (next = app.follow()) != null; ) {
                 AppDriver.pause(1500);
-                AppDriver.screenshot("05-" + next.getClass().getSimpleName());
+                app.screenshot("05-" + next.getClass().getSimpleName());
             }
         }
         System.out.println("Screens written to target/screens");
