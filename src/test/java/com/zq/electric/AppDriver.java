@@ -46,6 +46,21 @@ public class AppDriver {
         return backend;
     }
 
+    /** Runs the step while the backend stand-in is down (a broken connection), then starts it again. */
+    public static synchronized void withBackendDown(Runnable step) {
+        int port = java.net.URI.create(backend().baseUrl()).getPort();
+        backend.stop();
+        try {
+            step.run();
+        } finally {
+            try {
+                backend = BackendServer.start(port);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     public final List<Activity> opened = new ArrayList<>();
     private static final List<ActivityController<?>> controllers = new ArrayList<>();
 
