@@ -1,0 +1,174 @@
+package com.zq.electric.main.me;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.contrarywind.view.WheelView;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+import com.zq.electric.AppDriver;
+import com.zq.electric.R;
+import com.zq.electric.main.me.ui.UserInfoActivity;
+import com.zq.electric.payPassword.ui.PayPasswordActivity;
+import com.zq.electric.payPassword.ui.SettingPayPwdActivity;
+import com.zq.electric.payPassword.ui.SettingPayPwdAgainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.zq.electric.AppDriver.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+
+    /** A8: set the pay password (simple and mismatched entries refused), then switch password-free payment off and on. */
+    @Test
+    public void setsPayPasswordAndSwitchesPasswordFree() {
+        AppDriver app = new AppDriver();
+        String phone = "13900010011";
+        userCenter(app, phone);
+        click(R.id.iv_no_pwd);
+        waitForText("请先设置支付密码");
+        click(R.id.tv_popup_sure);
+        app.followTo(PayPasswordActivity.class);
+        click(R.id.tv_sure);
+        waitFor(() -> backend().lastSmsCode(phone) != null, 10000);
+        String code = backend().lastSmsCode(phone);
+        code(code.equals("000000") ? "111111" : "000000");
+        toast("验证码错误");
+        code(code);
+        app.followTo(SettingPayPwdActivity.class);
+        code("123456");
+        assertEquals("支付密码不能重复、连续的数字", ShadowToast.getTextOfLatestToast());
+        code("135790");
+        app.followTo(SettingPayPwdAgainActivity.class);
+        code("135791");
+        assertEquals("密码不一致", ShadowToast.getTextOfLatestToast());
+        code("135790");
+        toast("修改密码成功");
+        JSONObject user = backend().store.find("users", "phone", phone);
+        assertEquals("135790", user.getString("payPassword"));
+
+        click(R.id.const_user_info);
+        app.followTo(UserInfoActivity.class);
+        waitForText("去修改");
+        click(R.id.iv_no_pwd);
+        waitFor(() -> !user.getBooleanValue("noPwdPay"), 10000);
+        toast("修改成功");
+        waitFor(() -> switchShows(R.mipmap.add_car_off), 10000);
+        click(R.id.iv_no_pwd);
+        waitFor(() -> user.getBooleanValue("noPwdPay") && switchShows(R.mipmap.add_car_on), 10000);
+    }
+
+    private static boolean switchShows(int res) {
+        android.widget.ImageView v = view(R.id.iv_no_pwd);
+        return org.robolectric.Shadows.shadowOf(v.getDrawable()).getCreatedFromResId() == res;
+    }
+
+    /** A6: change the nickname (empty refused, too long cut), the gender on the wheel, and the avatar from the album. */
+    @Test
+    public void editsNicknameGenderAndAvatar() throws Exception {
+        AppDriver app = new AppDriver();
+        String phone = "13900010012";
+        userCenter(app, phone);
+        JSONObject user = backend().store.find("users", "phone", phone);
+        click(R.id.ll_user_nick);
+        type(R.id.et_input_nick, " ");
+        click(R.id.tv_popup_sure);
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+        type(R.id.et_input_nick, "一二三四五六七");
+        assertEquals("已超过最大字数限制", ShadowToast.getTextOfLatestToast());
+        assertEquals("一二三四五六", ((TextView) view(R.id.et_input_nick)).getText().toString());
+        type(R.id.et_input_nick, "小明");
+        click(R.id.tv_popup_sure);
+        waitFor(() -> "小明".equals(((TextView) view(R.id.tv_nick)).getText().toString()), 10000);
+        assertEquals("小明", user.getString("nickName"));
+
+        click(R.id.ll_sex);
+        wheelTap(-1);
+        click(R.id.tv_popup_sure);
+        waitFor(() -> "男".equals(((TextView) view(R.id.tv_sex)).getText().toString()), 10000);
+        assertEquals(1, user.getIntValue("sex"));
+
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
+        click(R.id.ll_user_head);
+        wheelTap(1);
+        click(R.id.tv_popup_sure);
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", shadowOf(context).getNextStartedActivity().getComponent().getClassName());
+        File file = new File(context.getCacheDir(), "me.jpg");
+        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9};
+        Files.write(file.toPath(), jpeg);
+        LocalMedia media = LocalMedia.generateLocalMedia(file.getPath(), "image/jpeg");
+        media.setRealPath(file.getPath());
+        media.setSandboxPath(file.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(media)));
+        waitFor(() -> !user.getString("headImg").isEmpty(), 10000);
+        String url = user.getString("headImg");
+        assertTrue(url, url.startsWith(backend().baseUrl() + "files/"));
+        assertArrayEquals(jpeg, readAll(new URL(url).openStream()));
+    }
+
+    /** Taps the newest wheel picker the given number of rows below (or above) its current row. */
+    private static void wheelTap(int rows) {
+        WheelView wheel = view(R.id.wheel_view);
+        float y = wheel.getHeight() / 2f + rows * wheel.getHeight() / 5f;
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, y, 0));
+        idle();
+    }
+
+    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        in.close();
+        return out.toByteArray();
+    }
+
+    /** Starts the app, logs in and opens the user centre from the Me tab's header. */
+    private static UserInfoActivity userCenter(AppDriver app, String phone) {
+        app.startApp();
+        app.login(phone);
+        tab("我的");
+        click(R.id.const_user_info);
+        UserInfoActivity info = app.followTo(UserInfoActivity.class);
+        waitForText("头像");
+        return info;
+    }
+
+    static void toast(String text) {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
+    }
+
+    /** Types the digits into the newest screen's six-box code view. */
+    private static void code(String digits) {
+        android.view.ViewGroup box = view(R.id.vcv_code_view);
+        for (int i = 0; i < box.getChildCount(); i++) {
+            if (box.getChildAt(i) instanceof EditText) ((EditText) box.getChildAt(i)).setText(digits);
+        }
+        idle();
+    }
+}
