@@ -1,22 +1,38 @@
 package com.zq.electric.login;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.Settings;
+import android.webkit.WebView;
+import android.widget.TextView;
+
 import com.zq.electric.AppDriver;
 import com.zq.electric.R;
 import com.zq.electric.base.mmkv.MmkvHelper;
 import com.zq.electric.login.ui.login.LoginActivity;
 import com.zq.electric.main.me.ui.OldVersionStateActivity;
 import com.zq.electric.main.me.ui.UserInfoActivity;
+import com.zq.electric.main.ui.GuidePageActivity;
 import com.zq.electric.main.ui.MainActivity;
+import com.zq.electric.main.ui.SplashActivity;
+import com.zq.electric.webview.ui.WebActivity;
 import com.zq.electric.oldVersion.ui.MainOldVersionActivity;
 import com.zq.electric.settings.ui.SystemSettingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.zq.electric.AppDriver.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.net.URL;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -98,5 +114,79 @@ public class AccountJobsTest {
         car.put("isApprove", 1);
         car.put("isDefault", 1);
         backend().store.insert("userCars", "vehicleId", car);
+    }
+
+    /** A1: read the privacy policy from the first-launch popup; disagreeing closes the app and the popup shows again. */
+    @Test
+    public void firstLaunchReadsAgreementAndDisagreeAsksAgain() throws Exception {
+        AppDriver app = new AppDriver();
+        SplashActivity splash = app.launch(SplashActivity.class);
+        click(R.id.tv_popup_yinsi);
+        WebActivity web = app.followTo(WebActivity.class);
+        String url = backend().baseUrl() + "agreement/privacy.html";
+        assertEquals(url, shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertEquals("隐私协议", ((TextView) web.findViewById(R.id.tv_bar_title)).getText().toString());
+        assertTrue(new String(readAll(new URL(url).openStream()), "UTF-8").contains("隐私政策"));
+        click(R.id.tv_cancel);
+        assertTrue(splash.isFinishing());
+        app.launch(SplashActivity.class);
+        assertNotNull(findText("同意"));
+        click(R.id.tv_sure);
+        assertTrue(MmkvHelper.getInstance().getMmkv().getBoolean("isFirstStartApp", false));
+    }
+
+    /** A2: on later starts the launch ad shows; skipping opens the main screen, tapping it opens its page. */
+    @Test
+    public void laterStartsShowLaunchAd() {
+        AppDriver app = new AppDriver();
+        app.startApp();
+        app.launch(SplashActivity.class);
+        app.followTo(GuidePageActivity.class);
+        click(R.id.tv);
+        app.followTo(MainActivity.class);
+        app.launch(SplashActivity.class);
+        GuidePageActivity guide = app.followTo(GuidePageActivity.class);
+        click(R.id.iv_bg);
+        WebActivity web = app.followTo(WebActivity.class);
+        assertEquals(backend().baseUrl() + "guide/ad.html", shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertTrue(guide.isFinishing());
+    }
+
+    /** A12: a newer version asks to update: first the install permission, then the download opens the installer. */
+    @Test
+    public void updatesToNewerVersion() throws Exception {
+        AppDriver app = new AppDriver();
+        app.startApp();
+        waitForText("立即更新");
+        clickText("立即更新");
+        waitForText("安装应用需要打开未知来源权限");
+        click(((androidx.appcompat.app.AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Application context = RuntimeEnvironment.getApplication();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(context).getNextStartedActivity().getAction());
+        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        app.launch(SplashActivity.class);
+        app.followTo(GuidePageActivity.class);
+        click(R.id.tv);
+        app.followTo(MainActivity.class);
+        waitForText("立即更新");
+        clickText("立即更新");
+        Intent[] install = new Intent[1];
+        waitFor(() -> {
+            Intent next = shadowOf(context).getNextStartedActivity();
+            if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) install[0] = next;
+            return install[0] != null;
+        }, 10000);
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        String served = new String(readAll(new URL(backend().baseUrl() + "download/app.html").openStream()), "UTF-8");
+        assertEquals(served, new String(java.nio.file.Files.readAllBytes(new java.io.File(context.getExternalFilesDir("update"), install[0].getData().getLastPathSegment()).toPath()), "UTF-8"));
+    }
+
+    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        in.close();
+        return out.toByteArray();
     }
 }
