@@ -3,6 +3,7 @@ package com.zq.electric.login;
 import android.Manifest;
 import android.app.Application;
 import android.content.DialogInterface;
+import android.hardware.fingerprint.FingerprintManager;
 import android.content.Intent;
 import android.provider.Settings;
 import android.webkit.WebView;
@@ -12,6 +13,7 @@ import com.zq.electric.AppDriver;
 import com.zq.electric.R;
 import com.zq.electric.base.mmkv.MmkvHelper;
 import com.zq.electric.login.ui.login.LoginActivity;
+import com.zq.electric.main.me.ui.FingerBingActivity;
 import com.zq.electric.main.me.ui.OldVersionStateActivity;
 import com.zq.electric.main.me.ui.UserInfoActivity;
 import com.zq.electric.main.ui.GuidePageActivity;
@@ -25,7 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.zq.electric.AppDriver.*;
@@ -62,6 +66,55 @@ public class AccountJobsTest {
         click(R.id.tv_login);
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 10000);
         assertFalse(MmkvHelper.getInstance().isLogin());
+    }
+
+    /** A4: fingerprint login is refused while the device is unbound; once bound in the user centre and logged out there, a touch logs in. */
+    @Test
+    public void logsInWithFingerprint() {
+        AppDriver app = new AppDriver();
+        String phone = "13900010004";
+        Application context = RuntimeEnvironment.getApplication();
+        ShadowFingerprintManager finger = Shadow.extract(context.getSystemService(FingerprintManager.class));
+        finger.setIsHardwareDetected(true);
+        finger.setDefaultFingerprints(1);
+        shadowOf(context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        app.startApp();
+        tab("我的");
+        click(R.id.const_user_info);
+        app.followTo(LoginActivity.class);
+        click(R.id.ll_finger);
+        assertEquals("请勾选隐私和用户协议", ShadowToast.getTextOfLatestToast());
+        click(R.id.ll_agree);
+        touchFinger(finger);
+        waitFor(() -> "该设备未开通指纹登录，请使用验证码登录".equals(ShadowToast.getTextOfLatestToast()), 10000);
+
+        app.login(phone);
+        tab("我的");
+        click(R.id.const_user_info);
+        app.followTo(UserInfoActivity.class);
+        waitForText("去设置");
+        clickText("指纹登录");
+        app.followTo(FingerBingActivity.class);
+        waitForText("开通指纹登录，让登录更便捷");
+        click(R.id.iv_finger);
+        waitForText("指纹登陆已开通");
+        clickText("退出登录");
+        click(R.id.tv_popup_sure);
+        waitFor(() -> !MmkvHelper.getInstance().isLogin(), 10000);
+
+        click(R.id.const_user_info);
+        app.followTo(LoginActivity.class);
+        click(R.id.ll_agree);
+        touchFinger(finger);
+        app.followTo(MainActivity.class);
+        assertEquals(phone, MmkvHelper.getInstance().getUserInfo().getPhone());
+    }
+
+    private static void touchFinger(ShadowFingerprintManager finger) {
+        click(R.id.ll_finger);
+        waitForText("请按下指纹");
+        finger.authenticationSucceeds();
+        idle();
     }
 
     /** A10: log out from the system settings. */

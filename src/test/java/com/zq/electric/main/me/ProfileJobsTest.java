@@ -2,6 +2,7 @@ package com.zq.electric.main.me;
 
 import android.Manifest;
 import android.app.Application;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.EditText;
@@ -14,6 +15,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.zq.electric.AppDriver;
 import com.zq.electric.R;
+import com.zq.electric.base.utils.FileUtil;
+import com.zq.electric.main.me.ui.FingerBingActivity;
 import com.zq.electric.main.me.ui.UserInfoActivity;
 import com.zq.electric.payPassword.ui.PayPasswordActivity;
 import com.zq.electric.payPassword.ui.SettingPayPwdActivity;
@@ -23,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.zq.electric.AppDriver.*;
@@ -146,6 +151,30 @@ public class ProfileJobsTest {
         for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
         in.close();
         return out.toByteArray();
+    }
+
+    /** A5: bind this device for fingerprint login from the user centre, then unbind it. */
+    @Test
+    public void bindsAndUnbindsFingerprintLogin() {
+        AppDriver app = new AppDriver();
+        String phone = "13900010013";
+        Application context = RuntimeEnvironment.getApplication();
+        ShadowFingerprintManager finger = Shadow.extract(context.getSystemService(FingerprintManager.class));
+        finger.setIsHardwareDetected(true);
+        finger.setDefaultFingerprints(1);
+        shadowOf(context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        userCenter(app, phone);
+        waitForText("去设置");
+        clickText("指纹登录");
+        app.followTo(FingerBingActivity.class);
+        waitForText("开通指纹登录，让登录更便捷");
+        click(R.id.iv_finger);
+        waitForText("指纹登陆已开通");
+        JSONObject user = backend().store.find("users", "phone", phone);
+        assertEquals(FileUtil.getUUidKey(), user.getString("deviceId"));
+        click(R.id.iv_finger);
+        waitForText("开通指纹登录，让登录更便捷");
+        assertNull(user.getString("deviceId"));
     }
 
     /** Starts the app, logs in and opens the user centre from the Me tab's header. */
