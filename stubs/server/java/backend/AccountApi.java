@@ -243,7 +243,8 @@ class AccountApi {
         info.put("ruPhone", user.getString("phone"));
         info.put("headPortrait", user.getString("headImg"));
         BigDecimal balance = user.getBigDecimal("balance") == null ? BigDecimal.ZERO : user.getBigDecimal("balance");
-        info.put("userBalance", balance.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        // the app reads userBalance in cents (MeFragment, OldVersionMeFragment and DigitalConverter.toBalance divide it by 100)
+        info.put("userBalance", balance.movePointRight(2).setScale(0, RoundingMode.HALF_UP).toPlainString());
         info.put("userIntegral", String.valueOf(user.getIntValue("integral")));
         info.put("userGowthValue", user.getIntValue("growthValue"));
         info.put("payType", user.getBooleanValue("noPwdPay") ? 0 : 1);

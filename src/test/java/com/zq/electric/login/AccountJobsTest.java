@@ -9,6 +9,7 @@ import android.provider.Settings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.zq.electric.AppDriver;
 import com.zq.electric.R;
 import com.zq.electric.base.mmkv.MmkvHelper;
@@ -21,6 +22,7 @@ import com.zq.electric.main.ui.MainActivity;
 import com.zq.electric.main.ui.SplashActivity;
 import com.zq.electric.webview.ui.WebActivity;
 import com.zq.electric.oldVersion.ui.MainOldVersionActivity;
+import com.zq.electric.payPassword.ui.PayPasswordActivity;
 import com.zq.electric.settings.ui.SystemSettingActivity;
 
 import org.junit.Test;
@@ -160,8 +162,47 @@ public class AccountJobsTest {
         assertEquals(1, backend().store.find("users", "phone", "13900010003").getIntValue("versionStatus"));
     }
 
+    /** A11: close the account from the settings: the popup shows the balance, a wrong code is refused, the right one closes it. */
+    @Test
+    public void closesAccount() {
+        AppDriver app = new AppDriver();
+        String phone = "13900010005";
+        app.startApp();
+        app.login(phone);
+        JSONObject user = backend().store.find("users", "phone", phone);
+        user.put("balance", new java.math.BigDecimal("12.5"));
+        tab("我的");
+        waitFor(() -> "12.5".equals(((TextView) view(R.id.tv_balance)).getText().toString()), 10000);
+        clickText("系统设置");
+        app.followTo(SystemSettingActivity.class);
+        pause(300);
+        clickText("注销账号");
+        waitForText("余额12.50元");
+        assertNotNull(findText("0张卡券未使用"));
+        click(R.id.tv_sure);
+        app.followTo(PayPasswordActivity.class);
+        waitForText("账号注销");
+        click(R.id.tv_sure);
+        waitFor(() -> backend().lastSmsCode(phone) != null, 10000);
+        String code = backend().lastSmsCode(phone);
+        code(code.equals("000000") ? "111111" : "000000");
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        code(code);
+        app.followTo(MainActivity.class);
+        assertFalse(MmkvHelper.getInstance().isLogin());
+        assertTrue(user.getBooleanValue("cancelled"));
+    }
+
+    private static void code(String digits) {
+        android.view.ViewGroup box = view(R.id.vcv_code_view);
+        for (int i = 0; i < box.getChildCount(); i++) {
+            if (box.getChildAt(i) instanceof android.widget.EditText) ((android.widget.EditText) box.getChildAt(i)).setText(digits);
+        }
+        idle();
+    }
+
     private static void certifiedCar(String phone) {
-        com.alibaba.fastjson.JSONObject car = new com.alibaba.fastjson.JSONObject();
+        JSONObject car = new JSONObject();
         car.put("userId", backend().store.find("users", "phone", phone).get("userId"));
         car.put("vehiclePlate", "A12345");
         car.put("isApprove", 1);

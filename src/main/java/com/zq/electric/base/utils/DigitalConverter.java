@@ -28,10 +28,12 @@ public class DigitalConverter {
     }
 
     /**
-     * 固定两位小数：例如 "12.5" -> "12.50"；空串或 null 返回 "0.00"。
+     * 账户余额（userBalance，单位分）显示为元，固定两位小数：例如 "1250" -> "12.50"；空串或 null 返回 "0.00"。
+     * MeFragment 和 OldVersionMeFragment 同样把 userBalance 除以 100 显示。
      */
     public static String toBalance(String value) {
-        return scale(value, 2);
+        BigDecimal cents = TextUtils.isEmpty(value) ? BigDecimal.ZERO : new BigDecimal(value.trim());
+        return cents.movePointLeft(2).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     /**

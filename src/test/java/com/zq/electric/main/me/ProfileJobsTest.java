@@ -16,7 +16,11 @@ import com.luck.picture.lib.utils.DoubleUtils;
 import com.zq.electric.AppDriver;
 import com.zq.electric.R;
 import com.zq.electric.base.utils.FileUtil;
+import com.zq.electric.base.mmkv.MmkvHelper;
 import com.zq.electric.main.me.ui.FingerBingActivity;
+import com.zq.electric.main.me.ui.InputVerificationActivity;
+import com.zq.electric.main.me.ui.UpdatePhoneActivity;
+import com.zq.electric.main.ui.MainActivity;
 import com.zq.electric.main.me.ui.UserInfoActivity;
 import com.zq.electric.payPassword.ui.PayPasswordActivity;
 import com.zq.electric.payPassword.ui.SettingPayPwdActivity;
@@ -55,8 +59,7 @@ public class ProfileJobsTest {
         click(R.id.tv_popup_sure);
         app.followTo(PayPasswordActivity.class);
         click(R.id.tv_sure);
-        waitFor(() -> backend().lastSmsCode(phone) != null, 10000);
-        String code = backend().lastSmsCode(phone);
+        String code = smsCode(phone);
         code(code.equals("000000") ? "111111" : "000000");
         toast("验证码错误");
         code(code);
@@ -175,6 +178,46 @@ public class ProfileJobsTest {
         click(R.id.iv_finger);
         waitForText("开通指纹登录，让登录更便捷");
         assertNull(user.getString("deviceId"));
+    }
+
+    /** A7: change the bound phone: a number other than the bound one is refused; the old and new phones' codes change it and log out. */
+    @Test
+    public void changesBoundPhone() {
+        AppDriver app = new AppDriver();
+        String phone = "13900010014", newPhone = "13900010015";
+        userCenter(app, phone);
+        clickText("手机号");
+        app.followTo(UpdatePhoneActivity.class);
+        click(R.id.tv_next);
+        app.followTo(InputVerificationActivity.class);
+        sendCode("13900010099");
+        toast("请输入当前绑定的手机号");
+        sendCode(phone);
+        type(R.id.et_user_code, smsCode(phone));
+        click(R.id.tv_next);
+        app.followTo(InputVerificationActivity.class);
+        waitForText("新手机号验证");
+        sendCode(newPhone);
+        type(R.id.et_user_code, smsCode(newPhone));
+        click(R.id.tv_next);
+        app.followTo(MainActivity.class);
+        assertEquals("更换手机号成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(MmkvHelper.getInstance().isLogin());
+        assertNotNull(backend().store.find("users", "phone", newPhone));
+        app.login(newPhone);
+        assertEquals("用户0014", MmkvHelper.getInstance().getUserInfo().getRuNick());
+    }
+
+    private static void sendCode(String phone) {
+        type(R.id.et_user_phone, phone);
+        click(R.id.tv_get_code);
+        slide(R.id.captCha);
+        pause(300);
+    }
+
+    private static String smsCode(String phone) {
+        waitFor(() -> backend().lastSmsCode(phone) != null, 10000);
+        return backend().lastSmsCode(phone);
     }
 
     /** Starts the app, logs in and opens the user centre from the Me tab's header. */
