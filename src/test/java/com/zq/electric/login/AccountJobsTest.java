@@ -3,8 +3,8 @@ package com.zq.electric.login;
 import android.Manifest;
 import android.app.Application;
 import android.content.DialogInterface;
-import android.hardware.fingerprint.FingerprintManager;
 import android.content.Intent;
+import android.hardware.fingerprint.FingerprintManager;
 import android.provider.Settings;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -20,10 +20,12 @@ import com.zq.electric.main.me.ui.UserInfoActivity;
 import com.zq.electric.main.ui.GuidePageActivity;
 import com.zq.electric.main.ui.MainActivity;
 import com.zq.electric.main.ui.SplashActivity;
-import com.zq.electric.webview.ui.WebActivity;
 import com.zq.electric.oldVersion.ui.MainOldVersionActivity;
 import com.zq.electric.payPassword.ui.PayPasswordActivity;
 import com.zq.electric.settings.ui.SystemSettingActivity;
+import com.zq.electric.webview.ui.WebActivity;
+
+import java.net.URL;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 import static com.zq.electric.AppDriver.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
-
-import java.net.URL;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -143,7 +143,7 @@ public class AccountJobsTest {
         app.login("13900010003");
         certifiedCar("13900010003");
         tab("我的");
-        pause(500);
+        waitFor(() -> view(R.id.tv_city).getVisibility() == android.view.View.VISIBLE, 10000);
         click(R.id.const_user_info);
         app.followTo(UserInfoActivity.class);
         waitForText("长辈版");

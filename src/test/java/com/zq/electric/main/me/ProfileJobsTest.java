@@ -15,16 +15,23 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.zq.electric.AppDriver;
 import com.zq.electric.R;
-import com.zq.electric.base.utils.FileUtil;
 import com.zq.electric.base.mmkv.MmkvHelper;
+import com.zq.electric.base.utils.FileUtil;
 import com.zq.electric.main.me.ui.FingerBingActivity;
 import com.zq.electric.main.me.ui.InputVerificationActivity;
 import com.zq.electric.main.me.ui.UpdatePhoneActivity;
-import com.zq.electric.main.ui.MainActivity;
 import com.zq.electric.main.me.ui.UserInfoActivity;
+import com.zq.electric.main.ui.MainActivity;
 import com.zq.electric.payPassword.ui.PayPasswordActivity;
 import com.zq.electric.payPassword.ui.SettingPayPwdActivity;
 import com.zq.electric.payPassword.ui.SettingPayPwdAgainActivity;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,13 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 import static com.zq.electric.AppDriver.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
-
-import java.io.File;
-import java.lang.reflect.Field;
-import java.net.URL;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
