@@ -82,8 +82,9 @@ class CarApi {
         s.route("GET userCar/selectUserCarByUserId", call -> {
             String plate = call.param("vehiclePlate") == null ? "" : call.param("vehiclePlate").trim().toUpperCase();
             List<JSONObject> list = new ArrayList<>();
-            for (JSONObject car : cars(db, call.userId())) {
-                if (car.getString("vehiclePlate").contains(plate)) list.add(carOut(car));
+            JSONObject user = call.user();
+            for (JSONObject car : cars(db, user.getLongValue("userId"))) {
+                if (car.getString("vehiclePlate").contains(plate)) list.add(HomeApi.withDues(s, user, car, carOut(car)));
             }
             list.sort(Comparator.comparingInt((JSONObject c) -> -c.getIntValue("isDefault")).thenComparingInt(c -> -c.getIntValue("vehicleId")));
             return rows(list, call.intParam("pageNum", 1), call.intParam("pageSize", 10));
@@ -127,9 +128,7 @@ class CarApi {
                 else if (car.getIntValue("isApprove") == 0 && state != 1) state = 0;
             }
             List<String> prompts = new ArrayList<>();
-            for (JSONObject p : db.where("prompts", "userId", user.getLongValue("userId"))) {
-                if (p.getIntValue("done") != 1) prompts.add(p.getString("remark"));
-            }
+            for (JSONObject p : HomeApi.openPrompts(s, user)) prompts.add(p.getString("remark"));
             JSONObject data = new JSONObject(true);
             data.put("isApprove", state);
             data.put("promptList", prompts);
@@ -228,9 +227,9 @@ class CarApi {
             d.put("discount", car.getString("discount"));
             d.put("isRental", 0);
             d.put("isReduce", 0);
-            d.put("isConfirm", "0");
+            d.put("isConfirm", user.getString("isConfirm") == null ? "0" : user.getString("isConfirm"));
             d.put("isRepurchase", "0");
-            d.put("protocolPic", "");
+            d.put("protocolPic", user.getString("confirmUrl") == null ? "" : user.getString("confirmUrl"));
             return ok(d);
         });
         s.route("GET userCar/getCarAmountRecord", call -> {
@@ -369,6 +368,9 @@ class CarApi {
         car.put("useStatus", 1);
         car.put("workType", car.getIntValue("vehicleType") == 4 ? 2 : 1);
         car.put("bigCustomer", bigCustomer ? 1 : 0);
+        // a certified car's owner confirms the network-access agreement (入网协议) in its web page
+        if (!"2".equals(user.getString("isConfirm"))) user.put("isConfirm", "1");
+        user.put("confirmUrl", call.server.baseUrl() + "agreement/network.html");
         boolean hasDefault = false;
         for (JSONObject c : cars(db, userId)) {
             if (c != car && c.getIntValue("isDefault") == 1 && c.getIntValue("isApprove") == 1) hasDefault = true;

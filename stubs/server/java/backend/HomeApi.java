@@ -133,8 +133,7 @@ class HomeApi {
         // account messages: the user's unpaid bill reminders (billType 0 rent, 1 service charge)
         s.route("GET user/promptList", call -> {
             List<JSONObject> out = new ArrayList<>();
-            for (JSONObject p : db.where("prompts", "userId", call.userId())) {
-                if (p.getIntValue("done") == 1) continue;
+            for (JSONObject p : openPrompts(s, call.user())) {
                 JSONObject item = new JSONObject(true);
                 item.put("id", p.getString("billId"));
                 item.put("billType", p.getIntValue("billType"));
@@ -197,6 +196,65 @@ class HomeApi {
             for (JSONObject n : visibleNotices(db, userId)) markRead(db, n, userId);
             return envelope(200, "操作成功");
         });
+    }
+
+    /**
+     * The user's open bill reminders (table prompts), kept in step with the bills: this month's
+     * bills of the certified cars are made (BillApi), each unpaid rent or service-charge bill gets
+     * one reminder, and a reminder is done once its bill is paid.
+     */
+    static List<JSONObject> openPrompts(BackendServer s, JSONObject user) {
+        Store db = s.store;
+        long userId = user.getLongValue("userId");
+        for (JSONObject car : CarApi.cars(db, userId)) {
+            if (car.getIntValue("isApprove") == 1) BillApi.makeBills(s, user, car);
+        }
+        for (JSONObject bill : db.where("carBills", "userId", userId)) {
+            int type = bill.getIntValue("billType");
+            if (type > 1) continue;
+            boolean paid = bill.getIntValue("payStatus") == 1;
+            JSONObject prompt = db.find("prompts", "billId", bill.getString("orderNum"));
+            if (prompt == null && !paid) {
+                prompt = new JSONObject();
+                prompt.put("userId", userId);
+                prompt.put("billType", type);
+                prompt.put("billId", bill.getString("orderNum"));
+                prompt.put("remark", "您的车辆" + bill.getString("vehiclePlate") + " " + bill.getString("billTime") + "月"
+                        + (type == 0 ? "电池租金" : "电池服务费") + bill.getString("billPrice") + "元待缴纳");
+                prompt.put("createTime", Store.now());
+                prompt.put("done", 0);
+                db.insert("prompts", "id", prompt);
+            } else if (prompt != null && paid) {
+                prompt.put("done", 1);
+            }
+        }
+        List<JSONObject> open = new ArrayList<>();
+        for (JSONObject p : db.where("prompts", "userId", userId)) {
+            if (p.getIntValue("done") != 1) open.add(p);
+        }
+        return open;
+    }
+
+    /**
+     * A certified car as the home card reads it: rent (billType 0) and service charge (1) shown,
+     * with what is unpaid of this month's and earlier bills.
+     */
+    static JSONObject withDues(BackendServer s, JSONObject user, JSONObject car, JSONObject out) {
+        if (car.getIntValue("isApprove") != 1) return out;
+        BillApi.makeBills(s, user, car);
+        java.math.BigDecimal[] unpaid = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+        for (JSONObject bill : s.store.where("carBills", "saleCarId", car.get("saleCarId"))) {
+            int type = bill.getIntValue("billType");
+            if (type > 1 || bill.getIntValue("payStatus") == 1 || bill.getLongValue("userId") != user.getLongValue("userId")) continue;
+            unpaid[type] = unpaid[type].add(StationApi.dec(bill.get("billPrice")));
+        }
+        out.put("showBase", 1);
+        out.put("showRental", 1);
+        out.put("isPayBase", unpaid[0].signum() > 0 ? 1 : 0);
+        out.put("isPayRental", unpaid[1].signum() > 0 ? 1 : 0);
+        out.put("baseAmount", StationApi.money(unpaid[0]));
+        out.put("payAmount", StationApi.money(unpaid[1]));
+        return out;
     }
 
     private static List<JSONObject> sorted(List<JSONObject> rows, String key) {

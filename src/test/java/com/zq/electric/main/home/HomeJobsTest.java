@@ -8,11 +8,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.Banner;
 import com.zq.electric.AppDriver;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.zq.electric.R;
+import com.zq.electric.addCar.ui.AddCardActivity;
+import com.zq.electric.addCar.ui.SelectCarListActivity;
+import com.zq.electric.addCar.ui.SelectCarTypeActivity;
+import com.zq.electric.carDetail.ui.ElectricActivity;
+import com.zq.electric.main.mycar.ui.BatteryRentBillInfoActivity;
 import com.zq.electric.main.selectCity.ui.SelectCityActivity;
 import com.zq.electric.main.ui.MainActivity;
 import com.zq.electric.maintain.ui.ChangePowerCourseActivity;
 import com.zq.electric.notification.ui.HomeNoticeDetailActivity;
+import com.zq.electric.notification.ui.MsgListActivity;
 import com.zq.electric.webview.ui.WebActivity;
 
 import org.junit.Test;
@@ -23,7 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import jp.wasabeef.richeditor.RichEditor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +44,22 @@ public class HomeJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** Taps the main screen's bottom tab with exactly this title (other words on the page may contain it). */
+    private static void tab(MainActivity main, String title) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        AppDriver.waitFor(() -> {
+            main.findViewById(R.id.bottom_view).findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        }, 5000);
+        for (View v : found) {
+            if (title.equals(((TextView) v).getText().toString())) {
+                while (!v.isClickable()) v = (View) v.getParent();
+                AppDriver.click(v);
+            }
+        }
+        AppDriver.pause(300);
+    }
+
     /** Taps the page a banner shows now. */
     private static void tapBanner(Activity a, int id) {
         Banner<?, ?> banner = a.findViewById(id);
@@ -41,6 +67,116 @@ public class HomeJobsTest {
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         AppDriver.waitFor(() -> pages.getLayoutManager().findViewByPosition(banner.getCurrentItem()) != null, 5000);
         AppDriver.click(pages.getLayoutManager().findViewByPosition(banner.getCurrentItem()));
+    }
+
+    /** Adds a car on the add-car screens and certifies it with picked pictures: the user's default car. */
+    private static void addCertifiedCar(AppDriver app, MainActivity main, String plate) throws Exception {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        AppDriver.click(main.findViewById(R.id.ll_add_car));
+        AddCardActivity add = app.followTo(AddCardActivity.class);
+        ((android.widget.EditText) add.findViewById(R.id.et_car_num)).setText(plate);
+        AppDriver.click(add.findViewById(R.id.ll_car_type));
+        SelectCarListActivity brands = app.followTo(SelectCarListActivity.class);
+        AppDriver.waitForText("安行");
+        AppDriver.clickText("安行");
+        SelectCarTypeActivity models = app.followTo(SelectCarTypeActivity.class);
+        AppDriver.click(models.findViewById(R.id.ll_car_name));
+        AppDriver.clickText("2022款");
+        AppDriver.returnResult(models, brands);
+        AppDriver.returnResult(brands, add);
+        AppDriver.click(add.findViewById(R.id.ll_use_type));
+        AppDriver.click(R.id.tv_popup_sure);
+        AppDriver.click(add.findViewById(R.id.tv_sure));
+        ElectricActivity cert = app.followTo(ElectricActivity.class);
+        java.io.File pic = new java.io.File(context.getCacheDir(), "licence.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(pic)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        java.lang.reflect.Field lastClick = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        for (int id : new int[]{R.id.riv_identity_card_front, R.id.riv_identity_card_verso, R.id.riv_driving_licence}) {
+            // the picker's double-tap guard keeps its last time across tests, while the clock starts anew
+            lastClick.setLong(null, -60000);
+            AppDriver.click(cert.findViewById(id));
+            shadowOf(context).getNextStartedActivity();
+            LocalMedia media = LocalMedia.generateLocalMedia(pic.getPath(), "image/jpeg");
+            media.setSandboxPath(pic.getPath());
+            SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media)));
+            AppDriver.pause(300);
+        }
+        AppDriver.click(cert.findViewById(R.id.tv_sure));
+        AppDriver.waitFor(() -> cert.isFinishing(), 5000);
+    }
+
+    /** Logs in and certifies a car: back on the home tab, it is the user's default car. */
+    private static MainActivity withCertifiedCar(AppDriver app, String phone, String plate) throws Exception {
+        app.startApp();
+        MainActivity main = app.login(phone);
+        tab(main, "首页");
+        addCertifiedCar(app, main, plate);
+        tab(main, "站点");
+        tab(main, "首页");
+        AppDriver.waitFor(() -> plate.equals(text(main, R.id.tv_vehicle_plate)), 5000);
+        return main;
+    }
+
+    /** B2: the home card shows the default car, its status and the unpaid rent and service charge. */
+    @Test
+    public void dashboardShowsDefaultCarAndDues() throws Exception {
+        AppDriver app = new AppDriver();
+        MainActivity main = withCertifiedCar(app, "13900020103", "浙A2B103");
+        assertEquals("正常", text(main, R.id.tv_authentication));
+        assertEquals("安行", text(main, R.id.tv_car_name));
+        assertEquals("300", text(main, R.id.tvDczj));
+        assertEquals("400", text(main, R.id.tvDcfwf));
+        assertTrue(main.findViewById(R.id.tvDczjPay).isShown() && main.findViewById(R.id.tvDcfwfPay).isShown());
+        assertFalse(main.findViewById(R.id.ll_add_car).isShown());
+    }
+
+    /** B5: the bill reminders run on the home page, open the bill, and go once it is paid. */
+    @Test
+    public void billReminderOpensTheBill() throws Exception {
+        AppDriver app = new AppDriver();
+        MainActivity main = withCertifiedCar(app, "13900020105", "浙A2B105");
+        AppDriver.waitFor(() -> main.findViewById(R.id.llOnLineMsg).isShown(), 10000);
+        AppDriver.click(main.findViewById(R.id.llMsg));
+        app.followTo(MsgListActivity.class);
+        AppDriver.waitForText("电池租金300.00元待缴纳");
+        AppDriver.clickText("电池租金300.00元待缴纳");
+        BatteryRentBillInfoActivity bill = app.followTo(BatteryRentBillInfoActivity.class);
+        AppDriver.waitFor(() -> "待支付".equals(text(bill, R.id.tvState)), 5000);
+        assertEquals("浙A2B105", text(bill, R.id.tvCarNum));
+
+        AppDriver.backend().markPaid(text(bill, R.id.tvOrderNum));
+        AppDriver.click(main.findViewById(R.id.llMsg));
+        RecyclerView reminders = app.followTo(MsgListActivity.class).findViewById(R.id.rv);
+        AppDriver.waitFor(() -> reminders.getAdapter().getItemCount() == 1, 5000);
+        assertTrue(((TextView) reminders.getChildAt(0).findViewById(R.id.tvMsg)).getText().toString().contains("电池服务费"));
+    }
+
+    /** B7: once certified, the home page asks once a day to confirm the network-access agreement; 爱车 opens it too. */
+    @Test
+    public void opensNetworkAgreementToConfirm() throws Exception {
+        AppDriver app = new AppDriver();
+        MainActivity main = withCertifiedCar(app, "13900020107", "浙A2B107");
+        tab(main, "站点");
+        tab(main, "首页");
+        AppDriver.waitForText("请阅读并确认换电入网协议");
+        AppDriver.clickText("确定");
+        WebActivity web = app.followTo(WebActivity.class);
+        assertEquals("入网协议", text(web, R.id.tv_bar_title));
+        String ruId = com.zq.electric.base.mmkv.MmkvHelper.getInstance().getUserInfo().getRuId();
+        String page = "userId=" + ruId + "&isConfirm=1&confirmUrl=" + AppDriver.backend().baseUrl() + "agreement/network.html";
+        assertTrue(web.getIntent().getStringExtra("url").endsWith(page));
+
+        tab(main, "爱车");
+        AppDriver.waitFor(() -> "去确认".equals(text(main, R.id.tv_agreen_on)), 5000);
+        AppDriver.click(main.findViewById(R.id.rlAgreenOn));
+        assertTrue(app.followTo(WebActivity.class).getIntent().getStringExtra("url").endsWith(page));
+        tab(main, "首页");
+        AppDriver.pause(500);
+        assertNull(AppDriver.findText("请阅读并确认换电入网协议"));
     }
 
     /** B1: choose the service city from the home page. */
