@@ -75,5 +75,7 @@ public class NoticeJobsTest {
         AppDriver.waitForText("清除所有未读消息");
         AppDriver.click(R.id.tv_popup_sure);
         AppDriver.waitFor(() -> "全部有0条未读消息".equals(text(notices, R.id.tv_card_num)), 5000);
+        AppDriver.click(notices.findViewById(R.id.ll_clear_msg_num));
+        AppDriver.waitForText("暂无未读消息");
     }
 }
