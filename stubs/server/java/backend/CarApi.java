@@ -369,7 +369,7 @@ class CarApi {
         car.put("workType", car.getIntValue("vehicleType") == 4 ? 2 : 1);
         car.put("bigCustomer", bigCustomer ? 1 : 0);
         // a certified car's owner confirms the network-access agreement (入网协议) in its web page
-        if (!"2".equals(user.getString("isConfirm"))) user.put("isConfirm", "1");
+        user.put("isConfirm", "1");
         user.put("confirmUrl", call.server.baseUrl() + "agreement/network.html");
         boolean hasDefault = false;
         for (JSONObject c : cars(db, userId)) {

@@ -3,6 +3,7 @@ package backend;
 import backend.BackendServer.Refused;
 import com.alibaba.fastjson.JSONObject;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -242,7 +243,7 @@ class HomeApi {
     static JSONObject withDues(BackendServer s, JSONObject user, JSONObject car, JSONObject out) {
         if (car.getIntValue("isApprove") != 1) return out;
         BillApi.makeBills(s, user, car);
-        java.math.BigDecimal[] unpaid = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+        BigDecimal[] unpaid = {BigDecimal.ZERO, BigDecimal.ZERO};
         for (JSONObject bill : s.store.where("carBills", "saleCarId", car.get("saleCarId"))) {
             int type = bill.getIntValue("billType");
             if (type > 1 || bill.getIntValue("payStatus") == 1 || bill.getLongValue("userId") != user.getLongValue("userId")) continue;

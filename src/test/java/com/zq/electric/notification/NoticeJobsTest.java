@@ -1,6 +1,11 @@
 package com.zq.electric.notification;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -23,6 +28,7 @@ import jp.wasabeef.richeditor.RichEditor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoticeJobsTest {
@@ -77,5 +83,18 @@ public class NoticeJobsTest {
         AppDriver.waitFor(() -> "全部有0条未读消息".equals(text(notices, R.id.tv_card_num)), 5000);
         AppDriver.click(notices.findViewById(R.id.ll_clear_msg_num));
         AppDriver.waitForText("暂无未读消息");
+    }
+
+    /** B6: with notifications turned off the main screen offers the app's notification settings. */
+    @Test
+    public void notificationsOffOfferTheSettings() {
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        new AppDriver().startApp();
+        AppDriver.waitForText("通知权限未打开，是否前去打开？");
+        AppDriver.click(android.R.id.button1);
+        Intent settings = shadowOf(context).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
+        assertEquals(context.getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 }
