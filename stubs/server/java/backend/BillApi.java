@@ -350,7 +350,7 @@ class BillApi {
     // ---- bills ----
 
     /** Issues this month's bills of the car once (the operator's monthly billing). */
-    private static void makeBills(BackendServer s, JSONObject user, JSONObject car) {
+    static void makeBills(BackendServer s, JSONObject user, JSONObject car) {
         String month = Store.today().substring(0, 7);
         JSONObject rules = s.store.object("billSettings");
         for (int type = 0; type <= 2; type++) {

@@ -190,6 +190,7 @@ class CarApi {
         s.route("GET userCar/getCarCenter", call -> {
             JSONObject user = call.user();
             JSONObject car = certifiedCar(db, user, call.need("saleCarId", "请选择车辆"));
+            BillApi.makeBills(s, user, car);
             BigDecimal monthMileage = BigDecimal.ZERO;
             for (JSONObject o : carSwaps(db, user, car.getString("saleCarId"))) {
                 if (o.getString("createTime").startsWith(Store.today().substring(0, 7))) monthMileage = monthMileage.add(dec(o.get("mileage")));
@@ -224,7 +225,7 @@ class CarApi {
             d.put("showBase", 1);
             d.put("showRental", 1);
             d.put("gradeList", gradeList);
-            d.put("givingMiles", car.getString("givingMiles") == null ? "0" : car.getString("givingMiles"));
+            d.put("givingMiles", givingMiles(db, car));
             d.put("discount", car.getString("discount"));
             d.put("isRental", 0);
             d.put("isReduce", 0);
@@ -236,10 +237,10 @@ class CarApi {
         s.route("GET userCar/getCarAmountRecord", call -> {
             JSONObject user = call.user();
             JSONObject car = certifiedCar(db, user, call.need("saleCarId", "请选择车辆"));
-            List<JSONObject> list = StationApi.newestFirst(db.where("carAmountRecords", "saleCarId", car.get("saleCarId")));
+            List<JSONObject> list = StationApi.newestFirst(db.where("carAmountRecords", "vehiclePlate", car.get("vehiclePlate")));
             JSONObject o = rows(list, call.intParam("pageNum", 1), call.intParam("pageSize", 10));
             JSONObject data = new JSONObject();
-            data.put("givingMiles", car.getString("givingMiles") == null ? "0" : car.getString("givingMiles"));
+            data.put("givingMiles", givingMiles(db, car));
             o.put("data", data);
             return o;
         });
@@ -264,10 +265,11 @@ class CarApi {
             out.put("data", data);
             return out;
         });
-        // monthly lease: the car's monthly package bills (carBills billType 2, issued by BillApi); payStatus 1 unpaid, 2 paid
+        // monthly lease: the car's monthly package bills (carBills billType 2, issued by BillApi for the month); payStatus 1 unpaid, 2 paid
         s.route("GET lease/list", call -> {
             JSONObject user = call.user();
             JSONObject car = certifiedCar(db, user, call.need("saleCarId", "请选择车辆"));
+            BillApi.makeBills(s, user, car);
             int payStatus = call.intParam("payStatus", 0);
             List<JSONObject> list = new ArrayList<>();
             for (JSONObject b : StationApi.newestFirst(db.where("carBills", "saleCarId", car.get("saleCarId")))) {
@@ -404,6 +406,12 @@ class CarApi {
         car.put("carName", brand.getString("name") + " " + model.getString("name") + " " + year.getString("name"));
         car.put("logo", brand.getString("logo"));
         car.put("fullRange", model.getString("fullRange"));
+    }
+
+    /** The car's follow-car mileage: what is left after its newest record (table carAmountRecords, kept by the operator by plate). */
+    private static String givingMiles(Store db, JSONObject car) {
+        List<JSONObject> records = db.where("carAmountRecords", "vehiclePlate", car.get("vehiclePlate"));
+        return records.isEmpty() ? "0" : records.get(records.size() - 1).getString("afterAmount");
     }
 
     private static void setDefault(Store db, long userId, JSONObject car) {
