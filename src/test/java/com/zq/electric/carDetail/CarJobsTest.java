@@ -17,6 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zq.electric.AppDriver;
 import com.zq.electric.R;
 import com.zq.electric.addCar.ui.AddCardActivity;
+import com.zq.electric.addCar.ui.SearchCarListActivity;
 import com.zq.electric.addCar.ui.SelectCarListActivity;
 import com.zq.electric.addCar.ui.SelectCarTypeActivity;
 import com.zq.electric.carDetail.ui.AmountRecordActivity;
@@ -77,7 +78,7 @@ public class CarJobsTest {
         assertEquals(car.getIntValue("vehicleId"), electric.getIntent().getIntExtra("vehicleId", -1));
     }
 
-    /** D1 rules: plate, model and use type are asked for on the screen, a plate already bound is refused. */
+    /** D1 rules: plate, model (found by search) and use type are asked for, a plate already bound is refused. */
     @Test
     public void addCarRefusals() throws Exception {
         AppDriver app = new AppDriver();
@@ -92,7 +93,21 @@ public class CarJobsTest {
         type(R.id.et_car_num, "京D10009");
         click(R.id.tv_sure);
         assertEquals("请选择车辆型号", ShadowToast.getTextOfLatestToast());
-        pickModel(app, add);
+        click(R.id.ll_car_type);
+        SelectCarListActivity list = app.followTo(SelectCarListActivity.class);
+        click(R.id.ll_search);
+        SearchCarListActivity search = app.followTo(SearchCarListActivity.class);
+        pause(500);
+        type(R.id.et_input_search, "蓝");
+        clickText("蓝途");
+        SelectCarTypeActivity type = app.followTo(SelectCarTypeActivity.class);
+        clickText("蓝途S1");
+        waitForText("2021款");
+        clickText("2021款");
+        returnResult(type, search);
+        returnResult(search, list);
+        returnResult(list, add);
+        assertEquals("蓝途S1 2021款", text(R.id.tv_car_type));
         click(R.id.tv_sure);
         assertEquals("请选择车辆类型", ShadowToast.getTextOfLatestToast());
         click(R.id.ll_use_type);
