@@ -46,6 +46,7 @@ import java.util.ArrayList;
 
 import static com.zq.electric.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -172,8 +173,8 @@ public class CarJobsTest {
     @Test
     public void managesCars() throws Exception {
         AppDriver app = new AppDriver();
-        MainActivity main = app.startApp();
-        main = app.login("13900040004");
+        app.startApp();
+        MainActivity main = app.login("13900040004");
         addCar("13900040004", "京D40001", true);
         addCar("13900040004", "京D40002", true);
         addCar("13900040004", "京D40003", false);
@@ -215,7 +216,7 @@ public class CarJobsTest {
         assertEquals(1, backend().store.find("userCars", "vehiclePlate", "京D41102").getIntValue("isDel"));
         type(R.id.et_input_search, "");
         waitForText("我的认证车辆（1辆）");
-        assertTrue(!view(R.id.tv_delete).isShown());
+        assertFalse(view(R.id.tv_delete).isShown());
     }
 
     /** D4: the car centre shows status, this month's swap mileage and fees, and switches car. */
@@ -339,11 +340,10 @@ public class CarJobsTest {
         return list;
     }
 
-    /** A picture picked in the album for the tapped slot (camera and storage allowed). */
+    /** A picture picked in the album for the tapped slot (camera and storage allowed; the album's static double-tap guard starts clear, as in a new run). */
     private static void pick(int slot) throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         shadowOf(context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        // the album's double-tap guard keeps its last tap time in a static field: a new app run starts without one
         java.lang.reflect.Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
         lastTap.setAccessible(true);
         lastTap.setLong(null, 0);
