@@ -173,7 +173,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                     ToastUtil.show("订单错误");
                     return;
                 }
-                StartWechat.startWechatPay(OrderDetailActivity.this,balance);
+                StartWechat.startWechatPay(OrderDetailActivity.this,mOrderDetail.getOrderNum());
             }
         });
 
