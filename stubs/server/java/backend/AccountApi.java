@@ -73,7 +73,10 @@ class AccountApi {
         });
 
         // the profile: read, edit (nickname, sex, avatar, password-free switch, pay password), elder mode
-        s.route("GET user/getUserInfo", call -> ok(userInfo(db, call.user())));
+        s.route("GET user/getUserInfo", call -> {
+            BillApi.settleTopUps(s, call.user());
+            return ok(userInfo(db, call.user()));
+        });
         s.route("POST user/updateUserInfo", call -> {
             JSONObject user = call.user();
             String nick = call.param("ruNick"), sex = call.param("sex"), payType = call.param("payType"), password = call.param("password");
@@ -249,6 +252,10 @@ class AccountApi {
         info.put("payType", user.getBooleanValue("noPwdPay") ? 0 : 1);
         info.put("payPwd", user.getString("payPassword") == null ? "" : "******");
         info.put("readCount", unreadNotices(db, userId));
+        // 减免申请入口（Me 工具栏）：有已认证车辆的用户可申请减免与申诉
+        for (JSONObject car : CarApi.cars(db, userId)) {
+            if (car.getIntValue("isApprove") == 1) info.put("buttonShow", 1);
+        }
         int month = 0, mile = 0, value = 0, times = 0;
         for (JSONObject card : userCards(db, user)) {
             switch (card.getIntValue("vipType")) {
