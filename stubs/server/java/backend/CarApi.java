@@ -227,20 +227,21 @@ class CarApi {
             d.put("givingMiles", car.getString("givingMiles") == null ? "0" : car.getString("givingMiles"));
             d.put("discount", car.getString("discount"));
             d.put("isRental", 0);
+            d.put("isReduce", 0);
+            d.put("isConfirm", "0");
+            d.put("isRepurchase", "0");
+            d.put("protocolPic", "");
             // the bill rows (rent, service fee, monthly package: 2 asks for payment) and the charging reduction of the bill settings
             d.put("otherShowBase", 1);
             d.put("otherShowRental", 1);
             d.put("otherShowFree", unpaidBill(db, user, car, 2) ? 2 : 1);
             JSONObject reduce = rules.getJSONObject("chargingReduce");
-            d.put("isReduce", reduce == null ? 0 : 1);
             if (reduce != null) {
+                d.put("isReduce", 1);
                 d.put("reduceMile", reduce.getString("reduceMile"));
                 d.put("reduceType", reduce.getString("reduceType"));
                 d.put("surplus", reduce.getString("reduceMile"));
             }
-            d.put("isConfirm", "0");
-            d.put("isRepurchase", "0");
-            d.put("protocolPic", "");
             return ok(d);
         });
         s.route("GET userCar/getCarAmountRecord", call -> {

@@ -1,27 +1,44 @@
 package com.zq.electric.main.mycar;
 
 import android.Manifest;
-import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.zq.electric.AppDriver;
 import com.zq.electric.R;
 import com.zq.electric.addCar.ui.AddCardActivity;
-import com.zq.electric.base.mmkv.MmkvHelper;
 import com.zq.electric.addCar.ui.SelectCarListActivity;
 import com.zq.electric.addCar.ui.SelectCarTypeActivity;
+import com.zq.electric.base.mmkv.MmkvHelper;
 import com.zq.electric.carDetail.ui.ElectricActivity;
+import com.zq.electric.carDetail.viewModel.ElectricViewModel;
+import com.zq.electric.main.me.ui.InvoiceCreateActivity;
+import com.zq.electric.main.me.ui.InvoiceListActivity;
 import com.zq.electric.main.me.ui.ReductionListActivity;
 import com.zq.electric.main.mycar.ui.BatteryRentActivity;
-import com.zq.electric.main.mycar.ui.BatteryServiceBillReductActivity;
-import com.zq.electric.serviceRecord.ui.RequestReductionActivity;
 import com.zq.electric.main.mycar.ui.BatteryRentBillInfoActivity;
 import com.zq.electric.main.mycar.ui.BatteryServiceBillInfoActivity;
+import com.zq.electric.main.mycar.ui.BatteryServiceBillReductActivity;
 import com.zq.electric.main.mycar.ui.BatteryServiceChargeActivity;
+import com.zq.electric.main.selectCity.ui.SelectCityActivity;
+import com.zq.electric.maintain.ui.VipTicketActivity;
+import com.zq.electric.maintain.ui.VipTicketInfoActivity;
+import com.zq.electric.recharge.ui.BalanceActivity;
 import com.zq.electric.recharge.ui.PaymentActivity;
+import com.zq.electric.recharge.ui.RechargeActivity;
+import com.zq.electric.recharge.ui.TransactionDetailActivity;
+import com.zq.electric.serviceRecord.ui.RequestReductionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +54,7 @@ import java.util.List;
 
 import static com.zq.electric.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +130,7 @@ public class BillJobsTest {
         waitFor(appeal::isFinishing, 10000);
         assertEquals("月租减免申请提交成功", ShadowToast.getTextOfLatestToast());
         clickText("已支付");
+        waitForText("暂无相关月租套餐记录");
         clickText("待支付");
         waitFor(() -> shown(R.id.tvAppeal), 10000);
         openMeTool("减免申请");
@@ -142,6 +161,167 @@ public class BillJobsTest {
         assertEquals("粤E50004", AppDriver.<TextView>view(R.id.tvCarNum).getText().toString());
     }
 
+    /** E6: top up the balance for a car, binding the car by its VIN first; WeChat leaves it unpaid until paid. */
+    @Test
+    public void topsUpBalanceForCar() {
+        AppDriver app = certifiedUser("13900050006", "粤E50006");
+        bar("我的");
+        click(R.id.ll_balance);
+        BalanceActivity balance = app.followTo(BalanceActivity.class);
+        click(R.id.tv_to_pay);
+        RechargeActivity recharge = app.followTo(RechargeActivity.class);
+        waitForText("赠送20元");
+        click(R.id.tv_sure);
+        waitFor(() -> shown(R.id.tv_popup_cancel) && exactShown("完成"), 10000);
+        click(R.id.tv_popup_sure);
+        waitFor(() -> shown(R.id.et_input_nick), 10000);
+        type(R.id.et_input_nick, "LSVAM4187C2184847");
+        click(R.id.tv_popup_sure);
+        waitFor(() -> "认证成功".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        click(R.id.tv_sure);
+        waitFor(() -> exactShown("完成"), 10000);
+        click(R.id.tv_popup_sure);
+        PaymentActivity pay = app.followTo(PaymentActivity.class);
+        waitForText("￥100.00");
+        click(R.id.tv_sure);
+        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+        AppDriver.backend().markPaid(pay.getIntent().getStringExtra("rechargeId"));
+        pay.finish();
+        recharge.finish();
+        balance.finish();
+        bar("首页");
+        bar("我的");
+        click(R.id.ll_balance);
+        app.followTo(BalanceActivity.class);
+        waitFor(() -> "100.00".equals(AppDriver.<TextView>view(R.id.tv_total_balance).getText().toString()), 10000);
+    }
+
+    /** E7: a paid top-up with a gift shows in the balance and in the transaction history, not among expenses. */
+    @Test
+    public void showsBalanceAndTransactions() {
+        AppDriver app = new AppDriver();
+        app.startApp();
+        app.login("13900050007");
+        bar("我的");
+        click(R.id.ll_balance);
+        BalanceActivity balance = app.followTo(BalanceActivity.class);
+        click(R.id.tv_to_pay);
+        RechargeActivity recharge = app.followTo(RechargeActivity.class);
+        waitForText("赠送20元");
+        clickExact("500元");
+        click(R.id.tv_sure);
+        PaymentActivity pay = app.followTo(PaymentActivity.class);
+        AppDriver.backend().markPaid(pay.getIntent().getStringExtra("rechargeId"));
+        pay.finish();
+        recharge.finish();
+        balance.finish();
+        bar("首页");
+        bar("我的");
+        click(R.id.ll_balance);
+        app.followTo(BalanceActivity.class);
+        waitFor(() -> "520.00".equals(AppDriver.<TextView>view(R.id.tv_total_balance).getText().toString()), 10000);
+        click(R.id.ll_consumption_record);
+        app.followTo(TransactionDetailActivity.class);
+        waitForText("余额充值（含赠送20.00元）");
+        assertEquals("+520.00元", AppDriver.<TextView>view(R.id.tv_amount).getText().toString());
+        click(R.id.ll_select_type);
+        pickInWheel(2);
+        click(R.id.tv_popup_sure);
+        waitForText("支出交易明细");
+        waitFor(() -> findText("余额充值") == null, 10000);
+    }
+
+    /** E8: request an invoice for a paid order (a mileage card bought for the test). */
+    @Test
+    public void requestsInvoice() {
+        AppDriver app = certifiedUser("13900050008", "粤E50008");
+        bar("我的");
+        bar("首页");
+        click(R.id.tv_city_name);
+        app.followTo(SelectCityActivity.class);
+        waitForText("杭州市");
+        clickExact("杭州市");
+        clickText("车辆权益");
+        app.followTo(VipTicketActivity.class);
+        waitForText("换电月卡");
+        AppDriver.<RecyclerView>view(R.id.rv).scrollToPosition(1);
+        clickInRow("1000公里里程卡", R.id.tvBuy);
+        app.followTo(VipTicketInfoActivity.class);
+        click(R.id.tvBuy);
+        click(R.id.tv_popup_sure);
+        PaymentActivity pay = app.followTo(PaymentActivity.class);
+        String orderNum = pay.getIntent().getStringExtra("rechargeId");
+        AppDriver.backend().markPaid(orderNum);
+        bar("我的");
+        waitForText("发票管理");
+        clickExact("发票管理");
+        app.followTo(InvoiceListActivity.class);
+        clickExact("卡券");
+        waitForText("去开票");
+        click(R.id.tv_to_invoice);
+        InvoiceCreateActivity create = app.followTo(InvoiceCreateActivity.class);
+        assertEquals(orderNum, AppDriver.<TextView>view(R.id.tvOrderId).getText().toString());
+        click(R.id.tvPut);
+        assertEquals("抬头不能为空", ShadowToast.getTextOfLatestToast());
+        type(R.id.etName, "杭州某某科技有限公司");
+        click(R.id.rbCompany);
+        click(R.id.tvPut);
+        assertEquals("纳税人识别号不能为空", ShadowToast.getTextOfLatestToast());
+        type(R.id.etCommpanyNum, "91330100MA27XK3L0B");
+        click(R.id.tvPut);
+        waitFor(create::isFinishing, 10000);
+        assertEquals("开票申请成功", ShadowToast.getTextOfLatestToast());
+        clickExact("卡券");
+        waitForText("查看发票");
+        assertEquals("订单号：" + orderNum, AppDriver.<TextView>view(R.id.tv_order_num).getText().toString());
+    }
+
+    /** E3, E4, E6: the appeal and reduction forms refuse missing input, the server refuses too many days and a malformed VIN. */
+    @Test
+    public void billFormsRefuseIncompleteInput() {
+        AppDriver app = certifiedUser("13900050009", "粤E50009");
+        bar("爱车");
+        click(R.id.llBYJL);
+        app.followTo(BatteryRentActivity.class);
+        waitForText("减免申请");
+        click(R.id.tvReduction);
+        BatteryServiceBillReductActivity appeal = app.followTo(BatteryServiceBillReductActivity.class);
+        waitFor(() -> AppDriver.<TextView>view(R.id.tvComplainId).length() > 0, 10000);
+        click(R.id.tv_sure);
+        assertEquals("请输入申诉内容", ShadowToast.getTextOfLatestToast());
+        type(R.id.etComplainReason, "车辆送修");
+        click(R.id.tv_sure);
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+        pickPhoto(R.id.llIv);
+        click(R.id.tv_sure);
+        assertEquals("请输入减免天数", ShadowToast.getTextOfLatestToast());
+        type(R.id.etReduceDay, "40");
+        click(R.id.tv_sure);
+        waitFor(() -> "减免天数不能超过当月天数".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertFalse(appeal.isFinishing());
+        appeal.finish();
+        click(R.id.llCDJM);
+        app.followTo(RequestReductionActivity.class);
+        click(R.id.tv_sure);
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        type(R.id.et_content, "充电桩故障");
+        click(R.id.tv_sure);
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+        bar("我的");
+        click(R.id.ll_balance);
+        app.followTo(BalanceActivity.class);
+        click(R.id.tv_to_pay);
+        app.followTo(RechargeActivity.class);
+        waitForText("赠送20元");
+        click(R.id.tv_sure);
+        waitFor(() -> exactShown("完成"), 10000);
+        click(R.id.tv_popup_sure);
+        waitFor(() -> shown(R.id.et_input_nick), 10000);
+        type(R.id.et_input_nick, "LSVAM4187C218484");
+        click(R.id.tv_popup_sure);
+        waitFor(() -> "车架号格式不正确".equals(ShadowToast.getTextOfLatestToast()), 10000);
+    }
+
     /**
      * Taps an entry of the Me tab's tool grid. The reduction entry is kept only when the profile
      * (its buttonShow) came before the menu, so the user comes back to the tab once it has loaded.
@@ -164,11 +344,11 @@ public class BillJobsTest {
 
     /** Taps the shown text that reads exactly so (newest window first), as clickText does for a part. */
     private static void clickExact(String text) {
-        List<android.view.View> roots = roots();
+        List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            android.view.View v = exact(roots.get(i), text);
+            View v = exact(roots.get(i), text);
             if (v != null) {
-                while (!v.isClickable() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 click(v);
                 return;
             }
@@ -176,34 +356,52 @@ public class BillJobsTest {
         throw new AssertionError("no text " + text);
     }
 
-    private static android.view.View exact(android.view.View v, String text) {
+    private static View exact(View v, String text) {
         if (!v.isShown()) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.view.View found = exact(((android.view.ViewGroup) v).getChildAt(i), text);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = exact(((ViewGroup) v).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    /** Whether a window shows a view with the id. */
+    /** Whether a window (popups too) shows a view with the id. */
     private static boolean shown(int id) {
-        for (android.view.View root : roots()) {
-            android.view.View v = root.findViewById(id);
-            if (v != null && v.isShown()) return true;
+        for (View root : roots()) {
+            if (shown(root, id)) return true;
+        }
+        return false;
+    }
+
+    private static boolean shown(View v, int id) {
+        if (!v.isShown()) return false;
+        if (v.getId() == id) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shown(((ViewGroup) v).getChildAt(i), id)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether a window shows a text that reads exactly so. */
+    private static boolean exactShown(String text) {
+        for (View root : roots()) {
+            if (exact(root, text) != null) return true;
         }
         return false;
     }
 
     /** Taps the row of the open picker's wheel that lies the given rows below the current one. */
     private static void pickInWheel(int rows) {
-        android.view.View wheel = view(R.id.wheel_view);
+        View wheel = view(R.id.wheel_view);
         float y = wheel.getHeight() / 2f + rows * wheel.getHeight() / 5f;
-        long t = android.os.SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, y, 0));
-        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 10, y, 0));
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, y, 0));
         idle();
     }
 
@@ -233,7 +431,8 @@ public class BillJobsTest {
         for (int id : new int[]{R.id.riv_identity_card_front, R.id.riv_identity_card_verso, R.id.riv_driving_licence}) {
             pickPhoto(id);
         }
-        pause(500);
+        ElectricViewModel uploads = new ViewModelProvider(certify).get(ElectricViewModel.class);
+        waitFor(() -> uploads.bitmap1Data.getValue() != null && uploads.bitmap2Data.getValue() != null && uploads.bitmap3Data.getValue() != null, 10000);
         click(R.id.tv_sure);
         waitFor(certify::isFinishing, 10000);
         return app;
@@ -242,8 +441,8 @@ public class BillJobsTest {
     /** Taps the view with the id in the list row that shows the text. */
     private static void clickInRow(String text, int id) {
         waitForText(text);
-        android.view.View row = findText(text);
-        while (row.findViewById(id) == null) row = (android.view.View) row.getParent();
+        View row = findText(text);
+        while (row.findViewById(id) == null) row = (View) row.getParent();
         click(row.findViewById(id));
     }
 
@@ -253,14 +452,14 @@ public class BillJobsTest {
      */
     private static void pickPhoto(int id) {
         try {
-            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
             last.setAccessible(true);
             last.setLong(null, Long.MIN_VALUE / 2);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         click(id);
-        android.content.Intent selector = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent selector = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("PictureSelectorSupporterActivity", selector.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo" + System.nanoTime() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -274,6 +473,6 @@ public class BillJobsTest {
         ArrayList<LocalMedia> list = new ArrayList<>();
         list.add(media);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(list);
-        pause(700);
+        idle();
     }
 }
