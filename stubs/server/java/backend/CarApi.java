@@ -231,6 +231,17 @@ class CarApi {
             d.put("isConfirm", user.getString("isConfirm") == null ? "0" : user.getString("isConfirm"));
             d.put("isRepurchase", "0");
             d.put("protocolPic", user.getString("confirmUrl") == null ? "" : user.getString("confirmUrl"));
+            // the bill rows (rent, service fee, monthly package: 2 asks for payment) and the charging reduction of the bill settings
+            d.put("otherShowBase", 1);
+            d.put("otherShowRental", 1);
+            d.put("otherShowFree", unpaidBill(db, user, car, 2) ? 2 : 1);
+            JSONObject reduce = rules.getJSONObject("chargingReduce");
+            if (reduce != null) {
+                d.put("isReduce", 1);
+                d.put("reduceMile", reduce.getString("reduceMile"));
+                d.put("reduceType", reduce.getString("reduceType"));
+                d.put("surplus", reduce.getString("reduceMile"));
+            }
             return ok(d);
         });
         s.route("GET userCar/getCarAmountRecord", call -> {
