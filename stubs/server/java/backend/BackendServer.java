@@ -273,6 +273,12 @@ public class BackendServer {
         return o;
     }
 
+    /** An amount in yuan as the app reads money and quantities that DigitalConverter.toBalance shows: in hundredths. */
+    public static String cents(Object yuan) {
+        return yuan == null ? "0" : new java.math.BigDecimal(String.valueOf(yuan)).movePointRight(2)
+                .setScale(0, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
     static String decode(String s) {
         try {
             return URLDecoder.decode(s, "UTF-8");

@@ -283,7 +283,7 @@ class BillApi {
                 JSONObject o = new JSONObject();
                 o.put("balanceId", r.get("id"));
                 o.put("userId", r.get("userId"));
-                o.put("amount", money(change.abs()));
+                o.put("amount", BackendServer.cents(change.abs()));
                 o.put("balanceDescribe", r.get("remark"));
                 o.put("balanceNew", money(after));
                 o.put("balanceOld", money(after.subtract(change)));

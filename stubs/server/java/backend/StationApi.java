@@ -12,6 +12,7 @@ import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import static backend.BackendServer.cents;
 import static backend.BackendServer.envelope;
 import static backend.BackendServer.ok;
 import static backend.BackendServer.rows;
@@ -300,7 +301,7 @@ class StationApi {
                 o.put("epicture", st == null ? null : st.get("epicture"));
                 o.put("chargingPileCode", c.get("chargingPileCode"));
                 o.put("orderStatus", c.getIntValue("orderStatus"));
-                o.put("totalAmount", c.get("orderPrice"));
+                o.put("totalAmount", cents(c.get("orderPrice")));
                 o.put("evaluationState", c.getIntValue("evaluationState"));
                 o.put("createTime", c.get("createTime"));
                 list.add(o);
@@ -318,8 +319,8 @@ class StationApi {
             o.put("stationName", st == null ? null : st.get("ename"));
             o.put("stationAddress", st == null ? null : st.get("edetailedAddress"));
             o.put("ePicture", st == null ? null : st.get("epicture"));
-            o.put("totalAmount", c.get("orderPrice"));
-            o.put("electricity", c.get("electricity"));
+            o.put("totalAmount", cents(c.get("orderPrice")));
+            o.put("electricity", cents(c.get("electricity")));
             o.put("startTime", start);
             o.put("endTime", end);
             o.put("timeLength", (end - start) / 1000);

@@ -153,10 +153,33 @@ public class AppDriver {
         return followTo(com.zq.electric.main.ui.MainActivity.class);
     }
 
-    /** Taps a tab of the main screen's bottom bar. */
+    /** Taps the tab with exactly this title in the bottom bar of the newest main screen. */
     public static void tab(String title) {
-        clickText(title);
-        pause(300);
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View bar = roots.get(i) instanceof ViewGroup
+                    ? findType((ViewGroup) roots.get(i), me.majiajie.pagerbottomtabstrip.PageNavigationView.class) : null;
+            if (bar == null || !bar.isShown()) continue;
+            View item = exactText(bar, title);
+            while (item != null && !(item instanceof me.majiajie.pagerbottomtabstrip.item.BaseTabItem)) item = (View) item.getParent();
+            if (item != null) {
+                click(item);
+                pause(300);
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    static View exactText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = exactText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Drags the slider inside the view (a captcha) from start to end with the finger. */
