@@ -100,7 +100,23 @@ public class AppDriver {
         if (intent == null) return null;
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            int mode = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(intent.getComponent(), 0).launchMode;
+            for (int i = opened.size() - 1; i >= 0 && mode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK; i--) {
+                Activity running = opened.get(i);
+                if (cls.isInstance(running) && !running.isFinishing()) {
+                    // A single-task activity already running gets the intent; those above it close.
+                    for (Activity above : opened.subList(i + 1, opened.size())) above.finish();
+                    for (ActivityController<?> c : controllers) {
+                        if (c.get() == running) c.pause().stop().newIntent(intent).restart().start().resume();
+                    }
+                    idle();
+                    return running;
+                }
+            }
             return open(cls, intent);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -259,6 +259,7 @@ public class AccountJobsTest {
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(context).getNextStartedActivity().getAction());
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
         shadowOf(context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        com.zq.electric.base.AppManager.getInstance().AppExit();
         app.launch(SplashActivity.class);
         app.followTo(GuidePageActivity.class);
         click(R.id.tv);
