@@ -76,6 +76,7 @@ public class StationFragment extends BaseLazyFragment<FragmentStationBinding, St
     private Marker selectMarker;
 
     private StationPopup stationPopup;
+    private StationPopup.PopDismissListener popDismissListener;//拨号、点赞回调
     private String likeOrderNum;//正在点赞的订单号
     private StationDetail mStationDetail;
     /**
@@ -189,13 +190,12 @@ public class StationFragment extends BaseLazyFragment<FragmentStationBinding, St
             }
         });
 
-        // This first popup carries the dial and like callback. onMarkerClick drops it, and
-        // showStationPopup then rebuilds one without this listener, so after the first marker tap
-        // the dial and like actions have no handler.
+        // This first popup carries the dial and like callback. onMarkerClick replaces it with a
+        // fresh popup that gets the same listener.
         if (stationPopup == null) {
             stationPopup = new StationPopup(getActivity());
 
-            stationPopup.setPopDismissListener(new StationPopup.PopDismissListener() {
+            stationPopup.setPopDismissListener(popDismissListener = new StationPopup.PopDismissListener() {
                 @Override
                 public void dismiss(int result, String orderNum) {
                     if (result == 1) {
@@ -555,9 +555,9 @@ public class StationFragment extends BaseLazyFragment<FragmentStationBinding, St
         // arrival.
         if (exchange.getEstatus() == 0 || exchange.getEstatus() == 5) {
             if (stationPopup != null) {
-                // Dropping the popup forces showStationPopup to build a new one. That clears
-                // earlier content but also loses the dismiss listener set in initListener.
-                stationPopup = null;
+                // A fresh popup clears earlier content; it keeps the dial and like listener.
+                stationPopup = new StationPopup(getActivity());
+                stationPopup.setPopDismissListener(popDismissListener);
             }
             //启用的换电站弹出详情
             mViewModel.getStationDetail(exchange.getEid());

@@ -225,9 +225,9 @@ public class SearchStationActivity extends BaseActivity<ActivitySearchStationBin
         mViewModel.selectStationMutableLiveData.observe(this, data -> {
             if (data == null) return;
             List<SelectStation.Exchange> exchangeList = data.getExchangeList();
-            // An empty or missing result list leaves the previous results in the adapter, so a
-            // search with no matches still shows the old stations.
-            if (exchangeList != null && exchangeList.size() > 0) {
+            // An empty result list replaces the previous results, so a search with no matches
+            // shows no stations; a missing list leaves them.
+            if (exchangeList != null) {
                 searchStationAdapter.setNewInstance(exchangeList);
             }
         });
