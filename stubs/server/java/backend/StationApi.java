@@ -213,6 +213,7 @@ class StationApi {
         });
         s.route("GET electricOrder/payInfos", call -> {
             JSONObject user = call.user();
+            BillApi.settleTopUps(s, user);
             JSONObject order = myOrder(db, user, call.need("orderNum", "订单编号不能为空"));
             JSONArray time = new JSONArray(), mile = new JSONArray(), value = new JSONArray(), unusable = new JSONArray();
             JSONObject month = null;
@@ -238,6 +239,8 @@ class StationApi {
         });
         s.route("POST electricOrder/electricPay", call -> {
             JSONObject user = call.user();
+            // paid top-ups are credited before the balance is read
+            BillApi.settleTopUps(s, user);
             JSONObject order = myOrder(db, user, call.need("orderId", "订单编号不能为空"));
             if (order.getIntValue("payStatus") == 1) throw new Refused(500, "订单已支付");
             BigDecimal amount = amount(order), cover = BigDecimal.ZERO, miles = BigDecimal.ZERO;
