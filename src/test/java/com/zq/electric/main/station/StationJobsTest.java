@@ -107,7 +107,8 @@ public class StationJobsTest {
         locateAt(30.27, 120.15);
         certifiedUser("13900030002");
         tabTo("站点");
-        pause(500);
+        MapView map = view(R.id.map_view);
+        waitFor(() -> map.getChildCount() == 3, 10000);
         click(R.id.ll_select_station);
         next(SearchStationActivity.class);
         type(R.id.et_input_search, "城南");
