@@ -229,7 +229,9 @@ class CarApi {
             d.put("isRental", 0);
             d.put("isReduce", 0);
             d.put("isConfirm", "0");
-            d.put("isRepurchase", "0");
+            // 电池回购入口：已认证车辆可申请；有进行中的回购订单时带上订单号
+            d.put("isRepurchase", "1");
+            d.put("repurchaseOrderId", RecoveryApi.openOrderId(db, user));
             d.put("protocolPic", "");
             return ok(d);
         });

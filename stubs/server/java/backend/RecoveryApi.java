@@ -176,6 +176,12 @@ class RecoveryApi {
         return null;
     }
 
+    /** The user's open buy-back order number, or null. */
+    static String openOrderId(Store db, JSONObject user) {
+        JSONObject open = openOrder(db, user);
+        return open == null ? null : open.getString("orderId");
+    }
+
     private static JSONObject ownOrder(Store db, JSONObject user, String orderId) {
         JSONObject order = db.find("repurchaseOrders", "orderId", orderId);
         if (order == null || order.getLongValue("userId") != user.getLongValue("userId")) throw new Refused(500, "订单不存在");

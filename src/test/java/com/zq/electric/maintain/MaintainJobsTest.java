@@ -338,6 +338,22 @@ public class MaintainJobsTest {
         click(R.id.tv_popup_sure);
     }
 
+    /** Whether the activity's own window shows the text (windows of earlier screens stay open). */
+    public static boolean shows(Activity a, String text) {
+        return shows(a.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View v, String text) {
+        if (!v.isShown()) return false;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
     /** The view with this id in the list row that shows the text. */
     public static View near(String text, int id) {
         View row = findText(text);
