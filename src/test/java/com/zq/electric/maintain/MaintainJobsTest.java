@@ -3,15 +3,24 @@ package com.zq.electric.maintain;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.Marker;
+import com.contrarywind.view.WheelView;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.zq.electric.AppDriver;
 import com.zq.electric.R;
 import com.zq.electric.addCar.ui.AddCardActivity;
@@ -73,8 +82,8 @@ public class MaintainJobsTest {
         app.followTo(PaymentActivity.class);
         waitForText("￥199.00");
         click(R.id.tv_sure);
-        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
-        JSONObject order = orders("13900080001").get(0);
+        assertEquals("未安装微信", toast());
+        JSONObject order = rows("juneOrders", "13900080001").get(0);
         assertEquals("城北汽车保养中心", order.getString("pointName"));
         assertEquals(0, order.getIntValue("payStatus"));
     }
@@ -83,10 +92,7 @@ public class MaintainJobsTest {
     @Test
     public void buysCouponLeftUnpaid() {
         AppDriver app = carOwner("13900080002");
-        click(R.id.tv_city_name);
-        app.followTo(SelectCityActivity.class);
-        waitForText("杭州市");
-        clickText("杭州市");
+        pickCity(app);
         clickText("车辆权益");
         app.followTo(VipTicketActivity.class);
         waitForText("1000公里里程卡");
@@ -98,14 +104,13 @@ public class MaintainJobsTest {
         app.followTo(PaymentActivity.class);
         waitForText("￥180.00");
         click(R.id.tv_sure);
-        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
-        JSONObject user = backend().store.find("users", "phone", "13900080002");
-        JSONObject card = backend().store.where("cards", "userId", user.getLongValue("userId")).get(0);
+        assertEquals("未安装微信", toast());
+        JSONObject card = rows("cards", "13900080002").get(0);
         assertEquals("1000公里里程卡", card.getString("vipName"));
         assertEquals(0, card.getIntValue("payStatus"));
     }
 
-    /** I2: book operating-car rights with the plate keyboard and a company; the form refuses gaps first. */
+    /** I2: book operating-car rights with the plate keyboard and a company; the form refuses each gap first. */
     @Test
     public void booksCarRightsWithPlateAndCompany() {
         AppDriver app = carOwner("13900080003");
@@ -114,47 +119,35 @@ public class MaintainJobsTest {
         waitForText("营运车保养卡");
         click(near("营运车保养卡", R.id.tvWBuy));
         app.followTo(CarRightsActivity.class);
-        String[][] steps = {{"姓名不能为空"}, {"手机号码不能为空", "name"}, {"车牌号不能为空", "phone"},
-                {"公司不能为空", "plate"}, {"保养厂商不能为空", "company"}, {"手机号码不正确", "factory"}};
-        for (String[] step : steps) {
-            if (step.length > 1) fill(step[1]);
-            click(R.id.tvSure);
-            assertEquals(step[0], ShadowToast.getTextOfLatestToast());
-        }
+        refuses("姓名不能为空");
+        type(R.id.etName, "李四");
+        refuses("手机号码不能为空");
+        type(R.id.etPhone, "1390008");
+        refuses("车牌号不能为空");
+        click(R.id.etCarNum);
+        for (String key : new String[]{"浙", "A", "1", "2", "3", "4", "5"}) clickText(key);
+        clickText("完成");
+        refuses("公司不能为空");
+        pick(R.id.llOnClickCompany, 1);
+        refuses("保养厂商不能为空");
+        pick(R.id.llFactory, 1);
+        refuses("手机号码不正确");
         type(R.id.etPhone, "13900080003");
         click(R.id.tvSure);
         app.followTo(PaymentActivity.class);
         waitForText("￥299.00");
-        JSONObject order = orders("13900080003").get(0);
+        JSONObject order = rows("juneOrders", "13900080003").get(0);
         assertEquals("浙A12345", order.getString("vehiclePlate"));
         assertEquals("城西出行公司", order.getString("taxi"));
         assertEquals("滨江汽车服务站", order.getString("pointName"));
     }
 
-    private static void fill(String field) {
-        switch (field) {
-            case "name":
-                type(R.id.etName, "李四");
-                break;
-            case "phone":
-                type(R.id.etPhone, "1390008");
-                break;
-            case "plate":
-                click(R.id.etCarNum);
-                for (String key : new String[]{"浙", "A", "1", "2", "3", "4", "5"}) clickText(key);
-                clickText("完成");
-                break;
-            case "company":
-                pick(R.id.llOnClickCompany, 1);
-                waitForText("城西出行公司");
-                break;
-            default:
-                pick(R.id.llFactory, 1);
-                waitForText("滨江汽车服务站");
-        }
+    private static void refuses(String message) {
+        click(R.id.tvSure);
+        assertEquals(message, toast());
     }
 
-    /** I3: after paying a package and an upgrade, my maintenance orders show the upgraded one and the one in force. */
+    /** I3: after paying a package and its upgrade, my maintenance orders show the upgraded one and the one in force. */
     @Test
     public void upgradesPackageAndSeesMyOrders() {
         AppDriver app = carOwner("13900080004");
@@ -168,34 +161,30 @@ public class MaintainJobsTest {
         pick(R.id.llFactory, 0);
         click(R.id.tvSure);
         app.followTo(PaymentActivity.class);
-        backend().markPaid(orders("13900080004").get(0).getString("orderNum"));
+        backend().markPaid(rows("juneOrders", "13900080004").get(0).getString("orderNum"));
         tab("我的");
         tab("首页");
         clickText("保养活动");
         app.followTo(MainTainActivity.class);
         waitForText("已购买");
-        click(near("私家车全年保养卡", R.id.tvWBuy));
         assertEquals("去升级", ((TextView) near("私家车全年保养卡", R.id.tvWBuy)).getText().toString());
+        click(near("私家车全年保养卡", R.id.tvWBuy));
         click(R.id.tv_popup_sure);
         app.followTo(PaymentActivity.class);
         waitForText("￥200.00");
-        backend().markPaid(orders("13900080004").get(1).getString("orderNum"));
+        backend().markPaid(rows("juneOrders", "13900080004").get(1).getString("orderNum"));
         tab("我的");
         clickText("保养订单");
         app.followTo(MainTainOrderActivity.class);
         waitForText("已升级");
-        TextView state = (TextView) near("私家车全年保养卡", R.id.tvState);
-        assertEquals("生效中", state.getText().toString());
+        assertEquals("生效中", ((TextView) near("私家车全年保养卡", R.id.tvState)).getText().toString());
     }
 
-    /** I4: in the elder version, find the shops of the city on the map, call one and navigate to it. */
+    /** I4: in the elder version, find the city's shops on the map, call one and navigate to it. */
     @Test
     public void findsShopOnMapCallsAndNavigates() {
         AppDriver app = carOwner("13900080005");
-        click(R.id.tv_city_name);
-        app.followTo(SelectCityActivity.class);
-        waitForText("杭州市");
-        clickText("杭州市");
+        pickCity(app);
         tab("我的");
         click(R.id.const_user_info);
         app.followTo(UserInfoActivity.class);
@@ -204,39 +193,28 @@ public class MaintainJobsTest {
         app.followTo(OldVersionStateActivity.class);
         click(R.id.tv_open);
         app.followTo(MainOldVersionActivity.class);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         click(R.id.ivMaintain);
         app.followTo(MaintenanceActivity.class);
         waitForText("城北汽车保养中心");
-        com.amap.api.maps.MapView map = view(R.id.map_view);
-        for (com.amap.api.maps.model.Marker m : map.getMap().getMapScreenMarkers()) {
+        MapView map = view(R.id.map_view);
+        for (Marker m : map.getMap().getMapScreenMarkers()) {
             if ("西湖快修店".equals(((Point) m.getObject()).geteName())) click(m.getView());
         }
         waitForText("西湖快修店");
-        assertNotNull(findText("关闭"));
+        assertEquals("关闭", ((TextView) view(R.id.tv_point_status)).getText().toString());
         click(R.id.iv_phone_call);
-        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("tel:0571-80000003", dial.getData().toString());
+        assertEquals("tel:0571-80000003", started().getData().toString());
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap());
         click(R.id.iv_navigation);
         clickText("高德地图");
-        Intent nav = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(nav.getData().toString().contains("dlat=30.2500&dlon=120.2000"));
-    }
-
-    private static android.content.pm.PackageInfo amap() {
-        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
-        info.packageName = "com.autonavi.minimap";
-        info.applicationInfo = new android.content.pm.ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        return info;
+        assertTrue(started().getData().toString().contains("dlat=30.2500&dlon=120.2000"));
     }
 
     /** I5: read the maintenance manual from the Me service menu. */
     @Test
     public void readsMaintenanceManual() {
-        AppDriver app = new AppDriver();
-        app.startApp();
+        AppDriver app = freshApp();
         app.login("13900080006");
         tab("我的");
         clickText("保养手册");
@@ -246,27 +224,17 @@ public class MaintainJobsTest {
         waitForText("40000公里或48个月");
     }
 
-    // ---- helpers ----
+    // ---- helpers, also used by the buy-back and help tests ----
 
     /** Starts the app, logs in and adds a car certified through the app; ends on the home tab. */
     public static AppDriver carOwner(String phone) {
-        AppDriver app = new AppDriver();
-        app.startApp();
+        AppDriver app = freshApp();
         app.login(phone);
         tab("首页");
-        addApprovedCar(app, "浙A" + phone.substring(6));
-        tab("我的");
-        tab("首页");
-        waitForText("保养活动");
-        return app;
-    }
-
-    /** From the home tab: adds a car (model 安行E3 2022款, 自用) and certifies it with picked photos. */
-    public static void addApprovedCar(AppDriver app, String plate) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(R.id.ll_add_car);
         Activity add = app.followTo(AddCardActivity.class);
-        type(R.id.et_car_num, plate);
+        type(R.id.et_car_num, "浙A" + phone.substring(6));
         click(R.id.ll_car_type);
         Activity list = app.followTo(SelectCarListActivity.class);
         waitForText("安行");
@@ -285,16 +253,39 @@ public class MaintainJobsTest {
         }
         pause(500);
         click(R.id.tv_sure);
-        waitFor(() -> "提交成功，请等待审核".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        waitFor(() -> "提交成功，请等待审核".equals(toast()), 5000);
+        tab("我的");
+        tab("首页");
+        waitForText("保养活动");
+        return app;
+    }
+
+    /**
+     * Starts the app. The utility library keeps the first test's application in a static (one
+     * process per app on a phone, one JVM for all tests here): it is given this test's.
+     */
+    public static AppDriver freshApp() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        AppDriver app = new AppDriver();
+        app.startApp();
+        return app;
+    }
+
+    /** From the home tab: picks 杭州市 as the city. */
+    public static void pickCity(AppDriver app) {
+        click(R.id.tv_city_name);
+        app.followTo(SelectCityActivity.class);
+        waitForText("杭州市");
+        clickText("杭州市");
     }
 
     /**
      * Taps the view that opens the gallery and picks images there: the selector hands its result to
-     * the app. The selector's double-tap guard is a static of the previous test's clock: cleared.
+     * the app. The selector's double-tap guard is a static set on the previous test's clock: cleared.
      */
     public static void pickImages(int viewId, int count) {
         try {
-            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
             last.setAccessible(true);
             last.setLong(null, 0);
         } catch (ReflectiveOperationException e) {
@@ -302,7 +293,7 @@ public class MaintainJobsTest {
         }
         click(viewId);
         waitFor(() -> SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null, 5000);
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        started();
         ArrayList<LocalMedia> list = new ArrayList<>();
         try {
             for (int i = 0; i < count; i++) {
@@ -312,7 +303,6 @@ public class MaintainJobsTest {
                 }
                 LocalMedia m = LocalMedia.generateLocalMedia(f.getAbsolutePath(), "image/jpeg");
                 m.setSandboxPath(f.getAbsolutePath());
-                m.setRealPath(f.getAbsolutePath());
                 list.add(m);
             }
         } catch (IOException e) {
@@ -326,15 +316,15 @@ public class MaintainJobsTest {
     public static void pick(int row, int index) {
         click(row);
         pause(300);
-        com.contrarywind.view.WheelView wheel = view(R.id.wheel_view);
-        long t = android.os.SystemClock.uptimeMillis();
+        WheelView wheel = view(R.id.wheel_view);
+        long t = SystemClock.uptimeMillis();
         float y = wheel.getHeight() / 2f, dy = 0;
-        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
         while (wheel.getCurrentItem() != index && dy < 3000) {
             dy += 2;
-            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 10, y - dy, 0));
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, y - dy, 0));
         }
-        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 10, y - dy, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, y - dy, 0));
         click(R.id.tv_popup_sure);
     }
 
@@ -346,10 +336,8 @@ public class MaintainJobsTest {
     private static boolean shows(View v, String text) {
         if (!v.isShown()) return false;
         if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
-            }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
         }
         return false;
     }
@@ -362,8 +350,27 @@ public class MaintainJobsTest {
         return row.findViewById(id);
     }
 
-    private static List<JSONObject> orders(String phone) {
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The next activity the app started (another app's screen: dialer, map, browser). */
+    public static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The AMap navigation app, as installed on the phone. */
+    public static PackageInfo amap() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.autonavi.minimap";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        return info;
+    }
+
+    /** The backend rows of the table that belong to the user with this phone. */
+    public static List<JSONObject> rows(String table, String phone) {
         JSONObject user = backend().store.find("users", "phone", phone);
-        return backend().store.where("juneOrders", "userId", user.getLongValue("userId"));
+        return backend().store.where(table, "userId", user.getLongValue("userId"));
     }
 }

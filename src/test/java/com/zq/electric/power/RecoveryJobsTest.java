@@ -1,7 +1,5 @@
 package com.zq.electric.power;
 
-import android.content.Intent;
-
 import com.alibaba.fastjson.JSONObject;
 import com.zq.electric.AppDriver;
 import com.zq.electric.R;
@@ -15,14 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
 
 import static com.zq.electric.AppDriver.*;
-import static com.zq.electric.maintain.MaintainJobsTest.carOwner;
-import static com.zq.electric.maintain.MaintainJobsTest.near;
-import static com.zq.electric.maintain.MaintainJobsTest.shows;
+import static com.zq.electric.maintain.MaintainJobsTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,9 +44,9 @@ public class RecoveryJobsTest {
         waitForText("13900080011");
         click(R.id.tv_sure);
         waitForText("申请成功，请等待审核");
-        List<JSONObject> orders = orders("13900080011");
-        assertEquals("BT2020000202", orders.get(0).getString("batteryNumber"));
-        assertEquals("1", orders.get(0).getString("status"));
+        JSONObject order = rows("repurchaseOrders", "13900080011").get(0);
+        assertEquals("BT2020000202", order.getString("batteryNumber"));
+        assertEquals("1", order.getString("status"));
     }
 
     /** J2: follow the order from review to payment (WeChat leaves it unpaid), then navigate to the battery's site. */
@@ -63,7 +56,7 @@ public class RecoveryJobsTest {
         apply(app, "BT2021000101");
         PowerRecoveryBillInfoActivity bill = openOrder(app);
         waitFor(() -> shows(bill, "待审核"), 5000);
-        JSONObject order = orders("13900080012").get(0);
+        JSONObject order = rows("repurchaseOrders", "13900080012").get(0);
         order.put("status", "4");
         order.put("nowStation", "城北一号换电站");
         order.put("stationAddress", "城北大道1号");
@@ -76,15 +69,14 @@ public class RecoveryJobsTest {
         app.followTo(PaymentActivity.class);
         waitForText("￥32000.00");
         click(R.id.tv_sure);
-        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+        assertEquals("未安装微信", toast());
         backend().markPaid(order.getString("orderNum"));
         PowerRecoveryBillInfoActivity paid = openOrder(app);
         waitFor(() -> shows(paid, "已支付"), 5000);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap());
         click(paid.findViewById(R.id.ivLocation));
         clickText("高德地图");
-        Intent nav = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(nav.getData().toString().contains("dlat=30.2550&dlon=120.2050"));
+        assertTrue(started().getData().toString().contains("dlat=30.2550&dlon=120.2050"));
     }
 
     /** J2: cancel an order with a reason; while it is open a second application is refused, and a bad phone first. */
@@ -96,19 +88,19 @@ public class RecoveryJobsTest {
         waitForText("13900080013");
         type(R.id.et_input_name, "1390008");
         click(R.id.tv_sure);
-        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入正确的手机号", toast());
         type(R.id.et_input_name, "13900080013");
         click(R.id.tv_sure);
-        waitFor(() -> "您已有进行中的回购订单".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        waitFor(() -> "您已有进行中的回购订单".equals(toast()), 5000);
         PowerRecoveryBillInfoActivity bill = openOrder(app);
         waitFor(() -> shows(bill, "待审核"), 5000);
         click(bill.findViewById(R.id.tv_cancel));
         type(R.id.et, "价格不合适");
         click(R.id.tv_sure);
         waitFor(() -> shows(bill, "已取消"), 5000);
-        assertEquals("取消订单成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("取消订单成功", toast());
         assertTrue(shows(bill, "价格不合适"));
-        assertEquals("8", orders("13900080013").get(0).getString("status"));
+        assertEquals("8", rows("repurchaseOrders", "13900080013").get(0).getString("status"));
     }
 
     /** From the car tab: opens the buy-back list for the car and applies for the battery. */
@@ -132,18 +124,5 @@ public class RecoveryJobsTest {
         pause(500);
         clickText("电池回购");
         return app.followTo(PowerRecoveryBillInfoActivity.class);
-    }
-
-    private static android.content.pm.PackageInfo amap() {
-        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
-        info.packageName = "com.autonavi.minimap";
-        info.applicationInfo = new android.content.pm.ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        return info;
-    }
-
-    private static List<JSONObject> orders(String phone) {
-        JSONObject user = backend().store.find("users", "phone", phone);
-        return backend().store.where("repurchaseOrders", "userId", user.getLongValue("userId"));
     }
 }

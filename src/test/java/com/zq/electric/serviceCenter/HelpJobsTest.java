@@ -9,7 +9,6 @@ import com.zq.electric.AppDriver;
 import com.zq.electric.R;
 import com.zq.electric.feedback.FeedbackActivity;
 import com.zq.electric.main.me.ui.MyOrderActivity;
-import com.zq.electric.main.selectCity.ui.SelectCityActivity;
 import com.zq.electric.notification.ui.NoticeDetailActivity;
 import com.zq.electric.serviceCenter.ui.ServiceCenterActivity;
 import com.zq.electric.settings.ui.AboutUsActivity;
@@ -23,11 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
 import static com.zq.electric.AppDriver.*;
-import static com.zq.electric.maintain.MaintainJobsTest.pickImages;
-import static com.zq.electric.maintain.MaintainJobsTest.shows;
+import static com.zq.electric.maintain.MaintainJobsTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,10 +37,7 @@ public class HelpJobsTest {
     public void getsHelpFromFaqHotlineAndChat() {
         AppDriver app = user("13900080021");
         tab("首页");
-        click(R.id.tv_city_name);
-        app.followTo(SelectCityActivity.class);
-        waitForText("杭州市");
-        clickText("杭州市");
+        pickCity(app);
         tab("我的");
         clickText("服务中心");
         ServiceCenterActivity center = app.followTo(ServiceCenterActivity.class);
@@ -58,8 +52,7 @@ public class HelpJobsTest {
         click(center.findViewById(R.id.ll_bottom_phone));
         waitForText("400-000-0001");
         click(R.id.tv_popup_sure);
-        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("tel:400-000-0001", dial.getData().toString());
+        assertEquals("tel:400-000-0001", started().getData().toString());
         click(center.findViewById(R.id.ll_bottom_online));
         String ruId = com.zq.electric.base.mmkv.MmkvHelper.getInstance().getUserInfo().getRuId();
         assertTrue(ShadowLog.getLogsForTag("KfStartHelper").get(0).msg.contains("user " + ruId + ")"));
@@ -75,10 +68,9 @@ public class HelpJobsTest {
         pickImages(R.id.ll_iv, 2);
         assertEquals("2/9", ((TextView) view(R.id.tv_image_num)).getText().toString());
         click(R.id.tv_sure);
-        waitFor(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        waitFor(() -> "上传成功".equals(toast()), 5000);
         assertTrue(feedback.isFinishing());
-        JSONObject user = backend().store.find("users", "phone", "13900080022");
-        JSONObject row = backend().store.where("feedbacks", "userId", user.getLongValue("userId")).get(0);
+        JSONObject row = rows("feedbacks", "13900080022").get(0);
         assertEquals("换电站排队时间太长", row.getString("feedbackMsg"));
         assertEquals(2, row.getString("feedbackImage").split(",").length);
     }
@@ -90,16 +82,16 @@ public class HelpJobsTest {
         clickText("意见反馈");
         app.followTo(FeedbackActivity.class);
         click(R.id.tv_sure);
-        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入反馈内容", toast());
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < 101; i++) text.append(i % 10);
         type(R.id.et_content, text.toString());
-        assertEquals("内容最多为100字", ShadowToast.getTextOfLatestToast());
+        assertEquals("内容最多为100字", toast());
         assertEquals(100, ((TextView) view(R.id.et_content)).getText().length());
         pickImages(R.id.ll_iv, 9);
         assertEquals("9/9", ((TextView) view(R.id.tv_image_num)).getText().toString());
         click(R.id.ll_iv);
-        assertEquals("最多只能上传9张图片", ShadowToast.getTextOfLatestToast());
+        assertEquals("最多只能上传9张图片", toast());
         click(R.id.iv_delete);
         assertEquals("8/9", ((TextView) view(R.id.tv_image_num)).getText().toString());
     }
@@ -120,7 +112,7 @@ public class HelpJobsTest {
         WebActivity privacy = app.followTo(WebActivity.class);
         assertEquals(backend().baseUrl() + "agreement/privacy.html", shadowOf((android.webkit.WebView) privacy.findViewById(R.id.web_view)).getLastLoadedUrl());
         click(about.findViewById(R.id.tvICP));
-        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent browser = started();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(backend().baseUrl() + "icp.html", browser.getData().toString());
     }
@@ -135,8 +127,7 @@ public class HelpJobsTest {
 
     /** Starts the app and logs in; ends on the Me tab. */
     private static AppDriver user(String phone) {
-        AppDriver app = new AppDriver();
-        app.startApp();
+        AppDriver app = freshApp();
         app.login(phone);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tab("我的");
