@@ -41,7 +41,7 @@ public class RecoveryJobsTest {
         waitFor(() -> shows(list, "BT2020000202"), 5000);
         assertFalse(shows(list, "BT2022000505"));
         click(near("BT2020000202", R.id.tvPay));
-        waitForText("13900080011");
+        waitForText("江淮质保");
         click(R.id.tv_sure);
         waitForText("申请成功，请等待审核");
         JSONObject order = rows("repurchaseOrders", "13900080011").get(0);
@@ -85,7 +85,7 @@ public class RecoveryJobsTest {
         AppDriver app = carOwner("13900080013");
         apply(app, "BT2022000505");
         click(near("BT2022000606", R.id.tvPay));
-        waitForText("13900080013");
+        waitForText("江淮质保");
         type(R.id.et_input_name, "1390008");
         click(R.id.tv_sure);
         assertEquals("请输入正确的手机号", toast());
@@ -111,7 +111,7 @@ public class RecoveryJobsTest {
         PowerRecoveryScreenListActivity list = app.followTo(PowerRecoveryScreenListActivity.class);
         waitFor(() -> shows(list, battery), 5000);
         click(near(battery, R.id.tvPay));
-        waitForText("确定");
+        waitForText("江淮质保");
         click(R.id.tv_sure);
         waitForText("申请成功，请等待审核");
         click(R.id.tv_sure);
