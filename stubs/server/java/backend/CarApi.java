@@ -229,7 +229,9 @@ class CarApi {
             d.put("isRental", 0);
             d.put("isReduce", 0);
             d.put("isConfirm", user.getString("isConfirm") == null ? "0" : user.getString("isConfirm"));
-            d.put("isRepurchase", "0");
+            // 电池回购入口：已认证车辆可申请；有进行中的回购订单时带上订单号
+            d.put("isRepurchase", "1");
+            d.put("repurchaseOrderId", RecoveryApi.openOrderId(db, user));
             d.put("protocolPic", user.getString("confirmUrl") == null ? "" : user.getString("confirmUrl"));
             // the bill rows (rent, service fee, monthly package: 2 asks for payment) and the charging reduction of the bill settings
             d.put("otherShowBase", 1);
