@@ -177,7 +177,7 @@ public class HomeJobsTest {
         AppDriver.backend().markPaid(text(bill, R.id.tvOrderNum));
         AppDriver.click(main.findViewById(R.id.llMsg));
         RecyclerView reminders = app.followTo(MsgListActivity.class).findViewById(R.id.rv);
-        AppDriver.waitFor(() -> reminders.getAdapter().getItemCount() == 1, 5000);
+        AppDriver.waitFor(() -> reminders.getChildCount() == 1 && reminders.getChildAt(0).findViewById(R.id.tvMsg) != null, 5000);
         assertTrue(((TextView) reminders.getChildAt(0).findViewById(R.id.tvMsg)).getText().toString().contains("电池服务费"));
     }
 
