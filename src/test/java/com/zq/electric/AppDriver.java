@@ -78,6 +78,16 @@ public class AppDriver {
         }
         controllers.clear();
         com.tencent.mmkv.MMKV.defaultMMKV().clear();
+        // The utility library keeps the application its provider gave it when the first test's app started.
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        try {
+            // PictureSelector's double-tap guard keeps the last test's clock, which starts again at zero.
+            Field lastClick = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.set(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public <T extends Activity> T launch(Class<T> cls) {

@@ -260,12 +260,8 @@ public class MaintainJobsTest {
         return app;
     }
 
-    /**
-     * Starts the app. The utility library keeps the first test's application in a static (one
-     * process per app on a phone, one JVM for all tests here): it is given this test's.
-     */
+    /** Starts the app. */
     public static AppDriver freshApp() {
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         AppDriver app = new AppDriver();
         app.startApp();
         return app;
