@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Second payment screen that creates its own order: the user picks a vehicle, the order is
  * requested from modelId, areaId and vehicleId, then WeChat pay starts.
  */
-@Route(path = "/recharge/PaymentOther")
+@Route(path = "/recharge/Payment2")
 public class PaymentOtherActivity extends BaseActivity<ActivityPaymentOtherBinding, RechargeViewModel> {
 
     private String TAG = getClass().getSimpleName();
