@@ -264,6 +264,7 @@ class AccountApi {
         cardNum.put("valueNum", String.valueOf(value));
         cardNum.put("timeNum", String.valueOf(times));
         info.put("cardNum", cardNum);
+        info.put("carMedal", MemberApi.carMedal(db, user));
         return info;
     }
 

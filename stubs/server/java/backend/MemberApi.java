@@ -218,6 +218,32 @@ class MemberApi {
         });
     }
 
+    /** The Me tab's grade card (UserInfo.carMedal): this month's swap mileage, its grade and the next one. */
+    static JSONObject carMedal(Store db, JSONObject user) {
+        String month = Store.today().substring(0, 7);
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JSONObject o : db.where("swapOrders", "userId", user.getLongValue("userId"))) {
+            if (o.getIntValue("payStatus") == 1 && String.valueOf(o.get("createTime")).startsWith(month)) sum = sum.add(dec(o.get("mileage")));
+        }
+        List<JSONObject> grades = db.list("mileageGrades");
+        if (grades.isEmpty()) return null;
+        int now = 0;
+        for (int i = 0; i < grades.size(); i++) {
+            if (sum.intValue() >= grades.get(i).getIntValue("minMile")) now = i;
+        }
+        JSONObject o = new JSONObject();
+        for (String k : new String[]{"basePic", "beforeColor", "afterColor"}) o.put(k, grades.get(now).get(k));
+        o.put("nowName", grades.get(now).get("name"));
+        o.put("nowMile", sum.intValue());
+        if (now + 1 < grades.size()) {
+            JSONObject next = grades.get(now + 1);
+            o.put("nextName", next.get("name"));
+            o.put("nextMinMile", next.getIntValue("minMile"));
+            o.put("differMile", next.getIntValue("minMile") - sum.intValue());
+        }
+        return o;
+    }
+
     /** {times, figure} the user may still buy of benefit packages this month (paid orders count). */
     static BigDecimal[] residue(BackendServer s, JSONObject user) {
         JSONObject limit = s.store.object("memberBuyLimit");
