@@ -1,0 +1,425 @@
+package com.zq.electric.card;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+import com.zq.electric.AppDriver;
+import com.zq.electric.R;
+import com.zq.electric.addCar.ui.AddCardActivity;
+import com.zq.electric.addCar.ui.SelectCarListActivity;
+import com.zq.electric.addCar.ui.SelectCarTypeActivity;
+import com.zq.electric.base.mmkv.MmkvHelper;
+import com.zq.electric.card.ui.*;
+import com.zq.electric.carDetail.ui.ElectricActivity;
+import com.zq.electric.main.selectCity.ui.SelectCityActivity;
+import com.zq.electric.main.ui.MainActivity;
+import com.zq.electric.maintain.ui.VipTicketActivity;
+import com.zq.electric.maintain.ui.VipTicketInfoActivity;
+import com.zq.electric.recharge.ui.PaymentActivity;
+import com.zq.electric.recharge.ui.PaymentOtherActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.zq.electric.AppDriver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CardJobsTest {
+
+    /** F1: month card (car picked) and mileage card bought by WeChat stay unpaid until the order is paid. */
+    @Test
+    public void buysMonthAndMileageCards() throws Exception {
+        AppDriver app = new AppDriver();
+        MainActivity main = setUp(app, "13900060011");
+        tap(main, "车辆权益");
+        Activity vip = go(app, VipTicketActivity.class);
+        scrollTo(vip, R.id.rv, "换电月卡");
+        clickIn(vip, "换电月卡", R.id.tvBuy);
+        go(app, VipTicketInfoActivity.class);
+        click(R.id.tvBuy);
+        click(R.id.tv_popup_sure);
+        Activity pay = go(app, PaymentOtherActivity.class);
+        see(pay, "浙A60011");
+        click(R.id.tv_sure);
+        waitFor(() -> "未安装微信".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        String month = unpaidOrder("13900060011");
+        buyMileageCard(app, main, "1000公里里程卡");
+        Activity list = openMileageCards(app, main);
+        see(list, "我的公里卡（0张）");
+        backend().markPaid(month);
+        backend().markPaid(unpaidOrder("13900060011"));
+        back(list);
+        see(list, "我的公里卡（1张）");
+        see(list, "1000公里里程卡");
+        tap(list, "月卡");
+        see(list, "我的月卡（1张）");
+        see(list, "换电月卡");
+        assertEquals("浙A60011", backend().store.find("cards", "orderNum", month).getString("vehiclePlate"));
+    }
+
+    /** F2: the card list, a card's details, and an expired card under 失效卡券. */
+    @Test
+    public void seesCardsDetailsAndExpiredOnes() throws Exception {
+        AppDriver app = new AppDriver();
+        MainActivity main = setUp(app, "13900060012");
+        String order = buyMileageCard(app, main, "1000公里里程卡");
+        backend().markPaid(order);
+        Activity list = openMileageCards(app, main);
+        tap(list, "1000公里里程卡");
+        Activity detail = go(app, CardDetailActivity.class);
+        see(detail, "公里卡详情");
+        see(detail, "1000.0");
+        assertEquals("指定换电站", this.<TextView>in(detail, R.id.tv_area).getText().toString());
+        assertEquals("购买", this.<TextView>in(detail, R.id.tv_get_type).getText().toString());
+        backend().store.find("cards", "orderNum", order).put("endAt", "2024-01-01 00:00:00");
+        back(list);
+        see(list, "我的公里卡（0张）");
+        tap(list, "失效卡券");
+        Activity lose = go(app, CardLoseActivity.class);
+        see(lose, "失效公里卡");
+        tap(lose, "1000公里里程卡");
+        see(go(app, CardDetailActivity.class), "有效期：2024-01-01");
+    }
+
+    /** F3: part of a mileage card given to a friend: both cards change on the server. */
+    @Test
+    public void givesPartOfCardToFriend() throws Exception {
+        AppDriver app = new AppDriver();
+        String friend = newUser("13900060019");
+        MainActivity main = setUp(app, "13900060013");
+        String order = buyMileageCard(app, main, "3000公里里程卡");
+        backend().markPaid(order);
+        Activity detail = openCard(app, main, "3000公里里程卡", "3000.0");
+        Activity give = openGive(app, detail, friend);
+        type(R.id.et_give_num, "1000");
+        click(R.id.tv_sure);
+        click(R.id.tv_submit);
+        waitFor(() -> "转赠成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertTrue(give.isFinishing());
+        back(detail);
+        see(detail, "2000.0");
+        assertEquals("1000", backend().store.find("cards", "userPhone", friend).getString("miles"));
+        assertEquals("2000", backend().store.find("cards", "orderNum", order).getString("miles"));
+        tap(detail, "赠送记录");
+        Activity records = go(app, CardGiveRecordActivity.class);
+        see(records, "-1000.0公里");
+        see(records, "剩余2000.0公里");
+    }
+
+    /** F4: two cards of one kind and area merged; the card of another area is not offered. */
+    @Test
+    public void mergesTwoCards() throws Exception {
+        AppDriver app = new AppDriver();
+        MainActivity main = setUp(app, "13900060014");
+        for (String name : new String[]{"1000公里里程卡", "1000公里里程卡", "3000公里里程卡"}) {
+            backend().markPaid(buyMileageCard(app, main, name));
+        }
+        Activity detail = openCard(app, main, "1000公里里程卡", "1000.0");
+        tap(detail, "卡片合并");
+        Activity merge = go(app, CardMergeActivity.class);
+        see(merge, "可合并卡券（1张）");
+        tap(merge, "1000公里里程卡");
+        click(R.id.tv_submit);
+        waitFor(() -> "合并成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        returnResult(merge, detail);
+        back(detail);
+        see(detail, "2000.0");
+        assertEquals(1, backend().store.where("cards", "state", 2).stream().filter(c -> "13900060014".equals(c.getString("userPhone"))).count());
+        tap(detail, "合并记录");
+        Activity records = go(app, CardMergeRecordActivity.class);
+        see(records, "+1000公里");
+        see(records, "剩余2000公里");
+    }
+
+    /** F5: purchase records with the order's details, and a card's consumption records. */
+    @Test
+    public void seesPurchaseAndConsumptionHistory() throws Exception {
+        AppDriver app = new AppDriver();
+        MainActivity main = setUp(app, "13900060015");
+        String order = buyMileageCard(app, main, "1000公里里程卡");
+        backend().markPaid(order);
+        JSONObject card = backend().store.find("cards", "orderNum", order);
+        card.put("usedMiles", "100");
+        JSONObject swap = new JSONObject();
+        swap.put("userId", card.getLongValue("userId"));
+        swap.put("vipOrderId", order);
+        swap.put("vipType", "2");
+        swap.put("vipMiles", "100");
+        swap.put("vipLeft", "900");
+        swap.put("ename", "西湖换电站");
+        swap.put("payTime", "2026-03-05 08:30:00");
+        backend().store.insert("swapOrders", "id", swap);
+        Activity list = openMileageCards(app, main);
+        tap(list, "购买记录");
+        tap(go(app, CardBuyRecordActivity.class), "180.00元");
+        Activity orderDetail = go(app, CardOrderDetailActivity.class);
+        see(orderDetail, order);
+        see(orderDetail, "微信支付");
+        tap(list, "1000公里里程卡");
+        Activity detail = go(app, CardDetailActivity.class);
+        see(detail, "900.0");
+        tap(detail, "消费明细");
+        Activity records = go(app, CardConsumeRecordActivity.class);
+        see(records, "西湖换电站");
+        see(records, "-100公里");
+        see(records, "剩余900公里");
+    }
+
+    /** F3 rules: no amount, no account, a split under 1000 and more than is left are refused. */
+    @Test
+    public void refusesBadGifts() throws Exception {
+        AppDriver app = new AppDriver();
+        String friend = newUser("13900060029");
+        MainActivity main = setUp(app, "13900060016");
+        String order = buyMileageCard(app, main, "3000公里里程卡");
+        backend().markPaid(order);
+        Activity detail = openCard(app, main, "3000公里里程卡", "3000.0");
+        pause(300);
+        tap(detail, "转赠");
+        Activity give = go(app, CardGiveActivity.class);
+        click(R.id.tv_sure);
+        assertEquals("请输入赠送的里程", ShadowToast.getTextOfLatestToast());
+        type(R.id.et_give_num, "500");
+        click(R.id.tv_sure);
+        assertEquals("请选择赠送的账号", ShadowToast.getTextOfLatestToast());
+        type(R.id.et_account, friend);
+        tap(give, friend);
+        String[][] cases = {{"500", "转赠公里数不得少于1000"}, {"5000", "转赠数量超过剩余数量"}};
+        for (String[] c : cases) {
+            type(R.id.et_give_num, c[0]);
+            click(R.id.tv_sure);
+            click(R.id.tv_submit);
+            waitFor(() -> c[1].equals(ShadowToast.getTextOfLatestToast()), 5000);
+        }
+        assertEquals("3000", backend().store.find("cards", "orderNum", order).getString("miles"));
+        assertEquals(null, backend().store.find("cards", "userPhone", friend));
+    }
+
+    // ---- steps a user takes before the card jobs ----
+
+    /** Start, log in, add and certify a car (the Me tab's card counter asks for one), pick the city. */
+    static MainActivity setUp(AppDriver app, String phone) throws Exception {
+        app.startApp();
+        MainActivity main = app.login(phone);
+        tap(main, "我的");
+        tap(main, "公里卡");
+        addCertifiedCar(app, main, "浙A" + phone.substring(6));
+        tap(main, "首页");
+        click(main.findViewById(R.id.tv_city_name));
+        tap(go(app, SelectCityActivity.class), "杭州市");
+        return main;
+    }
+
+    /** From the add-car prompt: the car's plate, model and use, then certification with three photos. */
+    public static void addCertifiedCar(AppDriver app, MainActivity main, String plate) throws Exception {
+        click(R.id.tv_popup_sure);
+        Activity add = go(app, AddCardActivity.class);
+        type(R.id.et_car_num, plate);
+        click(R.id.ll_car_type);
+        Activity list = go(app, SelectCarListActivity.class);
+        tap(list, "安行");
+        Activity type = go(app, SelectCarTypeActivity.class);
+        click(R.id.ll_car_name);
+        tap(type, "2023款");
+        returnResult(type, list);
+        returnResult(list, add);
+        click(R.id.ll_use_type);
+        click(R.id.tv_popup_sure);
+        click(R.id.tv_sure);
+        go(app, ElectricActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        // The picker's double-tap guard is static: a fresh process starts it at 0, not at the last test's clock.
+        java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.set(null, 0L);
+        for (int id : new int[]{R.id.riv_identity_card_front, R.id.riv_identity_card_verso, R.id.riv_driving_licence}) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            click(id);
+            File f = File.createTempFile("photo", ".jpg");
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+            }
+            LocalMedia media = LocalMedia.generateLocalMedia(f.getPath(), "image/jpeg");
+            media.setSandboxPath(f.getPath());
+            ArrayList<LocalMedia> result = new ArrayList<>();
+            result.add(media);
+            SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        }
+        pause(500);
+        click(R.id.tv_sure);
+        waitFor(() -> "提交成功，请等待审核".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        tap(main, "首页");
+        tap(main, "我的");
+    }
+
+    /** Home 车辆权益 → the card → buy → pay by WeChat (not installed): the unpaid order number. */
+    static String buyMileageCard(AppDriver app, MainActivity main, String name) {
+        tap(main, "首页");
+        tap(main, "车辆权益");
+        Activity vip = go(app, VipTicketActivity.class);
+        scrollTo(vip, R.id.rv, name);
+        clickIn(vip, name, R.id.tvBuy);
+        go(app, VipTicketInfoActivity.class);
+        click(R.id.tvBuy);
+        click(R.id.tv_popup_sure);
+        go(app, PaymentActivity.class);
+        ShadowToast.reset();
+        click(R.id.tv_sure);
+        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+        return unpaidOrder(MmkvHelper.getInstance().getUserInfo().getPhone());
+    }
+
+    static Activity openMileageCards(AppDriver app, MainActivity main) {
+        tap(main, "首页");
+        tap(main, "我的");
+        tap(main, "公里卡");
+        Activity list = go(app, CardListActivity.class);
+        see(list, "我的公里卡");
+        return list;
+    }
+
+    /** The card's details from the mileage card list, once its remaining value shows. */
+    static Activity openCard(AppDriver app, MainActivity main, String name, String value) {
+        Activity list = openMileageCards(app, main);
+        scrollTo(list, R.id.recy_view, name);
+        tap(list, name);
+        Activity detail = go(app, CardDetailActivity.class);
+        see(detail, value);
+        return detail;
+    }
+
+    /** 转赠 on the card's details, then the friend picked from the accounts the app finds for the number. */
+    static Activity openGive(AppDriver app, Activity detail, String friend) {
+        pause(300);
+        tap(detail, "转赠");
+        Activity give = go(app, CardGiveActivity.class);
+        type(R.id.et_account, friend);
+        tap(give, friend);
+        return give;
+    }
+
+    static String unpaidOrder(String phone) {
+        String num = null;
+        for (JSONObject c : backend().store.where("cards", "userPhone", phone)) {
+            if (c.getIntValue("payStatus") == 0) num = c.getString("orderNum");
+        }
+        assertNotNull(num);
+        return num;
+    }
+
+    /** Another registered user (a friend to give a card to). */
+    static String newUser(String phone) {
+        JSONObject u = new JSONObject();
+        u.put("phone", phone);
+        u.put("nickName", "好友");
+        backend().store.insert("users", "userId", u);
+        return phone;
+    }
+
+    @SuppressWarnings("unchecked")
+    <V extends View> V in(Activity a, int id) {
+        return (V) a.findViewById(id);
+    }
+
+    // ---- generic driving helpers (candidates for AppDriver) ----
+
+    /** Opens the next activity of this class the app started, passing over others it started before. */
+    public static <T extends Activity> T go(AppDriver app, Class<T> cls) {
+        for (int i = 0; i < 50; i++) {
+            Intent it = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (it == null) pause(100);
+            else if (it.getComponent() != null && it.getComponent().getClassName().equals(cls.getName())) return app.open(cls, it);
+        }
+        throw new AssertionError("the app did not open " + cls.getSimpleName());
+    }
+
+    /** Waits until the screen shows a text containing this (older screens stay attached under Robolectric). */
+    public static View see(Activity a, String text) {
+        View[] found = new View[1];
+        waitFor(() -> (found[0] = find(a.getWindow().getDecorView(), text, false)) != null, 10000);
+        return found[0];
+    }
+
+    /** Taps the view showing exactly this text on this screen, once it shows. */
+    public static void tap(Activity a, String text) {
+        View[] found = new View[1];
+        waitFor(() -> (found[0] = find(a.getWindow().getDecorView(), text, true)) != null, 10000);
+        View v = found[0];
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        click(v);
+        pause(100);
+    }
+
+    static View find(View v, String text, boolean whole) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && !(v instanceof EditText)) {
+            String t = ((TextView) v).getText().toString();
+            if (whole ? t.equals(text) : t.contains(text)) return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text, whole);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Swipes the screen's list on until a row with the text shows. */
+    public static void scrollTo(Activity a, int listId, String text) {
+        View root = a.getWindow().getDecorView();
+        RecyclerView rv = a.findViewById(listId);
+        waitFor(() -> {
+            for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount() && find(root, text, false) == null; i++) {
+                rv.scrollToPosition(i);
+                idle();
+            }
+            return find(root, text, false) != null;
+        }, 10000);
+    }
+
+    /** Taps the view with this id in the screen's row that shows the text. */
+    public static void clickIn(Activity a, String text, int id) {
+        View v = see(a, text);
+        while (v.findViewById(id) == null) v = (View) v.getParent();
+        click(v.findViewById(id));
+    }
+
+    /** Back on an earlier screen: it is paused and resumed as when the screen on top of it closes. */
+    @SuppressWarnings("unchecked")
+    public static void back(Activity a) throws Exception {
+        java.lang.reflect.Field f = AppDriver.class.getDeclaredField("controllers");
+        f.setAccessible(true);
+        for (ActivityController<?> c : (List<ActivityController<?>>) f.get(null)) {
+            if (c.get() == a) c.pause().resume();
+        }
+        pause(300);
+    }
+}
