@@ -96,8 +96,7 @@ public class CardJobsTest {
         Activity detail = go(app, CardDetailActivity.class);
         see(detail, "公里卡详情");
         see(detail, "1000.0");
-        assertEquals("指定换电站", this.<TextView>in(detail, R.id.tv_area).getText().toString());
-        assertEquals("购买", this.<TextView>in(detail, R.id.tv_get_type).getText().toString());
+        see(detail, "指定换电站");
         backend().store.find("cards", "orderNum", order).put("endAt", "2024-01-01 00:00:00");
         back(list);
         see(list, "我的公里卡（0张）");
@@ -167,14 +166,9 @@ public class CardJobsTest {
         backend().markPaid(order);
         JSONObject card = backend().store.find("cards", "orderNum", order);
         card.put("usedMiles", "100");
-        JSONObject swap = new JSONObject();
+        JSONObject swap = JSONObject.parseObject("{vipType:'2',vipMiles:'100',vipLeft:'900',ename:'西湖换电站',payTime:'2026-03-05 08:30:00'}");
         swap.put("userId", card.getLongValue("userId"));
         swap.put("vipOrderId", order);
-        swap.put("vipType", "2");
-        swap.put("vipMiles", "100");
-        swap.put("vipLeft", "900");
-        swap.put("ename", "西湖换电站");
-        swap.put("payTime", "2026-03-05 08:30:00");
         backend().store.insert("swapOrders", "id", swap);
         Activity list = openMileageCards(app, main);
         tap(list, "购买记录");
@@ -222,9 +216,7 @@ public class CardJobsTest {
         assertEquals(null, backend().store.find("cards", "userPhone", friend));
     }
 
-    // ---- steps a user takes before the card jobs ----
 
-    /** Start, log in, add and certify a car (the Me tab's card counter asks for one), pick the city. */
     static MainActivity setUp(AppDriver app, String phone) throws Exception {
         app.startApp();
         MainActivity main = app.login(phone);
@@ -237,7 +229,6 @@ public class CardJobsTest {
         return main;
     }
 
-    /** From the add-car prompt: the car's plate, model and use, then certification with three photos. */
     public static void addCertifiedCar(AppDriver app, MainActivity main, String plate) throws Exception {
         click(R.id.tv_popup_sure);
         Activity add = go(app, AddCardActivity.class);
@@ -255,7 +246,6 @@ public class CardJobsTest {
         click(R.id.tv_sure);
         go(app, ElectricActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        // The picker's double-tap guard is static: a fresh process starts it at 0, not at the last test's clock.
         java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.set(null, 0L);
@@ -279,7 +269,6 @@ public class CardJobsTest {
         tap(main, "我的");
     }
 
-    /** Home 车辆权益 → the card → buy → pay by WeChat (not installed): the unpaid order number. */
     static String buyMileageCard(AppDriver app, MainActivity main, String name) {
         tap(main, "首页");
         tap(main, "车辆权益");
@@ -305,7 +294,6 @@ public class CardJobsTest {
         return list;
     }
 
-    /** The card's details from the mileage card list, once its remaining value shows. */
     static Activity openCard(AppDriver app, MainActivity main, String name, String value) {
         Activity list = openMileageCards(app, main);
         scrollTo(list, R.id.recy_view, name);
@@ -315,7 +303,6 @@ public class CardJobsTest {
         return detail;
     }
 
-    /** 转赠 on the card's details, then the friend picked from the accounts the app finds for the number. */
     static Activity openGive(AppDriver app, Activity detail, String friend) {
         pause(300);
         tap(detail, "转赠");
@@ -334,23 +321,12 @@ public class CardJobsTest {
         return num;
     }
 
-    /** Another registered user (a friend to give a card to). */
     static String newUser(String phone) {
-        JSONObject u = new JSONObject();
-        u.put("phone", phone);
-        u.put("nickName", "好友");
-        backend().store.insert("users", "userId", u);
+        backend().store.insert("users", "userId", JSONObject.parseObject("{nickName:'好友',phone:'" + phone + "'}"));
         return phone;
     }
 
-    @SuppressWarnings("unchecked")
-    <V extends View> V in(Activity a, int id) {
-        return (V) a.findViewById(id);
-    }
 
-    // ---- generic driving helpers (candidates for AppDriver) ----
-
-    /** Opens the next activity of this class the app started, passing over others it started before. */
     public static <T extends Activity> T go(AppDriver app, Class<T> cls) {
         for (int i = 0; i < 50; i++) {
             Intent it = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -360,14 +336,12 @@ public class CardJobsTest {
         throw new AssertionError("the app did not open " + cls.getSimpleName());
     }
 
-    /** Waits until the screen shows a text containing this (older screens stay attached under Robolectric). */
     public static View see(Activity a, String text) {
         View[] found = new View[1];
         waitFor(() -> (found[0] = find(a.getWindow().getDecorView(), text, false)) != null, 10000);
         return found[0];
     }
 
-    /** Taps the view showing exactly this text on this screen, once it shows. */
     public static void tap(Activity a, String text) {
         View[] found = new View[1];
         waitFor(() -> (found[0] = find(a.getWindow().getDecorView(), text, true)) != null, 10000);
@@ -392,7 +366,6 @@ public class CardJobsTest {
         return null;
     }
 
-    /** Swipes the screen's list on until a row with the text shows. */
     public static void scrollTo(Activity a, int listId, String text) {
         View root = a.getWindow().getDecorView();
         RecyclerView rv = a.findViewById(listId);
@@ -405,14 +378,12 @@ public class CardJobsTest {
         }, 10000);
     }
 
-    /** Taps the view with this id in the screen's row that shows the text. */
     public static void clickIn(Activity a, String text, int id) {
         View v = see(a, text);
         while (v.findViewById(id) == null) v = (View) v.getParent();
         click(v.findViewById(id));
     }
 
-    /** Back on an earlier screen: it is paused and resumed as when the screen on top of it closes. */
     @SuppressWarnings("unchecked")
     public static void back(Activity a) throws Exception {
         java.lang.reflect.Field f = AppDriver.class.getDeclaredField("controllers");

@@ -60,16 +60,20 @@ public class MemberJobsTest {
     public void monthlyLimitStopsPackages() throws Exception {
         AppDriver app = new AppDriver();
         Activity center = center(app, "13900060113");
-        for (int i = 0; i < 2; i++) {
-            scrollTo(center, R.id.recy_right, "270元购~");
-            tap(center, "270元购~");
-            click(R.id.tv_sure);
-            pause(500);
-            assertEquals(1, backend().store.where("cards", "userPhone", "13900060113").size());
-            backend().markPaid(backend().store.find("cards", "userPhone", "13900060113").getString("orderNum"));
-            center = center(app, null);
-            see(center, "200.00");
-        }
+        scrollTo(center, R.id.recy_right, "270元购~");
+        tap(center, "270元购~");
+        click(R.id.tv_sure);
+        waitFor(() -> backend().store.find("cards", "userPhone", "13900060113") != null, 5000);
+        backend().markPaid(backend().store.find("cards", "userPhone", "13900060113").getString("orderNum"));
+        Activity again = center(app, null);
+        see(again, "200.00");
+        scrollTo(again, R.id.recy_right, "270元购~");
+        tap(again, "270元购~");
+        ShadowToast.reset();
+        click(R.id.tv_sure);
+        pause(500);
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend().store.where("cards", "userPhone", "13900060113").size());
     }
 
     /** G3: the year's swap mileage and its subsidy, the claim answers, the rules and the claim record. */
@@ -158,9 +162,9 @@ public class MemberJobsTest {
         }
         waitFor(() -> !backend().store.where("saleLeads", "phone", "13900060118").isEmpty(), 5000);
         assertEquals("张三", backend().store.find("saleLeads", "phone", "13900060118").getString("name"));
+        waitFor(() -> "确定".contentEquals(AppDriver.<TextView>view(R.id.tv_submit).getText()), 5000);
     }
 
-    /** Logged in with a certified car (the Me tab's member centre asks for one), at the given member level. */
     void member(AppDriver app, String phone, int level) throws Exception {
         app.startApp();
         main = app.login(phone);
@@ -172,7 +176,6 @@ public class MemberJobsTest {
         tap(main, "我的");
     }
 
-    /** A senior member's centre (level 2 opens MemberCenterActivity); a null phone opens it again. */
     Activity center(AppDriver app, String phone) throws Exception {
         if (phone != null) member(app, phone, 2);
         tap(main, "会员中心");
@@ -181,13 +184,9 @@ public class MemberJobsTest {
         return center;
     }
 
-    /** The user has swapped batteries over this many km today (a paid swap order). */
     static void swapped(String phone, int km) {
-        JSONObject o = new JSONObject();
+        JSONObject o = JSONObject.parseObject("{payStatus:1,mileage:'" + km + "',createTime:'" + backend.Store.now() + "'}");
         o.put("userId", backend().store.find("users", "phone", phone).getLongValue("userId"));
-        o.put("mileage", String.valueOf(km));
-        o.put("payStatus", 1);
-        o.put("createTime", backend.Store.now());
         backend().store.insert("swapOrders", "id", o);
     }
 }
