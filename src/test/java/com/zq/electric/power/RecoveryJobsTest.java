@@ -29,7 +29,7 @@ public class RecoveryJobsTest {
     public void appliesToSellBatteryBack() {
         AppDriver app = carOwner("13900080011");
         tab("爱车");
-        waitForText("电池回购");
+        waitForText("距离免除电池使用费");
         clickText("电池回购");
         PowerRecoveryScreenListActivity all = app.followTo(PowerRecoveryScreenListActivity.class);
         waitFor(() -> shows(all, "BT2022000505"), 5000);
@@ -106,7 +106,7 @@ public class RecoveryJobsTest {
     /** From the car tab: opens the buy-back list for the car and applies for the battery. */
     private static void apply(AppDriver app, String battery) {
         tab("爱车");
-        waitForText("电池回购");
+        waitForText("距离免除电池使用费");
         clickText("电池回购");
         PowerRecoveryScreenListActivity list = app.followTo(PowerRecoveryScreenListActivity.class);
         waitFor(() -> shows(list, battery), 5000);

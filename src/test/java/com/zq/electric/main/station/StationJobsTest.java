@@ -150,7 +150,7 @@ public class StationJobsTest {
         locateAt(30.27, 120.15);
         StationDetailActivity detail = openStationFromHome("13900030004");
         waitForText("换电很快，站长很热情");
-        assertNotNull(findText("0.30元/公里"));
+        waitForText("0.30元/公里");
         BarChart chart = detail.findViewById(R.id.bar_chart);
         waitFor(() -> chart.getData() != null && chart.getData().getDataSets().get(0).getEntryCount() == 24, 5000);
         click(R.id.tv_last_week);
