@@ -99,7 +99,7 @@ public class AppDriver {
         controllers.add(controller);
         T activity = controller.get();
         opened.add(activity);
-        idle();
+        settle();
         return activity;
     }
 
@@ -146,6 +146,50 @@ public class AppDriver {
             else if (cls.isInstance(a)) return cls.cast(a);
         }
         throw new AssertionError("the app did not open " + cls.getSimpleName());
+    }
+
+    private static okhttp3.OkHttpClient client;
+
+    /** Requests of the app's network layer (its Retrofit client) that are under way. */
+    static int runningCalls() {
+        if (client == null) {
+            try {
+                Object handler = java.lang.reflect.Proxy.getInvocationHandler(
+                        com.zq.electric.network.retrofit.RetrofitManager.getInstance().create());
+                Field retrofit = handler.getClass().getDeclaredField("this$0");
+                retrofit.setAccessible(true);
+                client = (okhttp3.OkHttpClient) ((retrofit2.Retrofit) retrofit.get(handler)).callFactory();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return client.dispatcher().runningCallsCount();
+    }
+
+    /** Lets the app finish what a tap started: runs the main looper until no request is under way for a moment. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 15000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            quiet = runningCalls() == 0 ? quiet + 1 : 0;
+        }
+        idle();
+        closeFinished();
+    }
+
+    /** Destroys the activities that finished, as Android does, so their windows no longer show. */
+    static void closeFinished() {
+        for (ActivityController<?> c : new ArrayList<>(controllers)) {
+            if (c.get().isFinishing() && !c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+                idle();
+            }
+        }
     }
 
     /** Runs what is due on the main looper, moving its clock on a little (posted delays pass). */
@@ -335,7 +379,7 @@ public class AppDriver {
             // Views clicked through a parent's listener, as adapters bind them.
             v.callOnClick();
         }
-        idle();
+        settle();
     }
 
     public static void clickText(String text) {

@@ -188,7 +188,7 @@ public class CarJobsTest {
         assertEquals(1, backend().store.find("userCars", "vehiclePlate", "京D40002").getIntValue("isDefault"));
         clickText("删除");
         click(R.id.tv_popup_sure);
-        waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        waitFor(() -> ShadowToast.showedToast("删除成功"), 10000);
         waitFor(() -> findText("京D40003") == null, 10000);
         clickText("详情");
         toRunningMain(main);
@@ -211,7 +211,7 @@ public class CarJobsTest {
         assertEquals("京D41102", text(R.id.tv_car_name));
         clickText("删除");
         click(R.id.tv_popup_sure);
-        waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        waitFor(() -> ShadowToast.showedToast("删除成功"), 10000);
         waitForText("我的认证车辆（0辆）");
         assertEquals(1, backend().store.find("userCars", "vehiclePlate", "京D41102").getIntValue("isDel"));
         type(R.id.et_input_search, "");
