@@ -164,6 +164,22 @@ public class StationJobsTest {
         assertEquals(String.valueOf(before + 1), likes.getText().toString());
     }
 
+    /** The operator's "11" menus switch the station's reviews on, its "12" menus the busy times. */
+    @Test
+    public void showsBusyTimesOnlyWithTheirMenu() {
+        JSONObject busyMenu = backend().store.find("menus", "type", 12);
+        busyMenu.put("type", 0);
+        try {
+            locateAt(30.27, 120.15);
+            StationDetailActivity detail = openStationFromHome("13900030020");
+            waitForText("换电很快，站长很热情");
+            assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_evaluate).getVisibility());
+            assertEquals(View.GONE, detail.findViewById(R.id.ll_station_busy_info).getVisibility());
+        } finally {
+            busyMenu.put("type", 12);
+        }
+    }
+
     /** C5: directions to a station: with neither map app installed the app says so. */
     @Test
     public void asksForDirections() {

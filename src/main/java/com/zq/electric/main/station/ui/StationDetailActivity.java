@@ -139,9 +139,7 @@ public class StationDetailActivity extends BaseActivity<ActivityStationDetailBin
             }
         });
 
-        // Both observers listen to menuNew11LiveData, so the evaluation block and the busy-time
-        // block always share one visibility. The "12" menu request in onResume does not feed
-        // either of them here.
+        // The "11" menus show the evaluation block, the "12" menus the busy-time block.
         mViewModel.menuNew11LiveData.observe(this, menuBeans -> {
             if (menuBeans == null || menuBeans.size() == 0) {
                 mDataBinding.llEvaluate.setVisibility(View.GONE);
@@ -150,7 +148,7 @@ public class StationDetailActivity extends BaseActivity<ActivityStationDetailBin
             }
         });
 
-        mViewModel.menuNew11LiveData.observe(this, menuBeans -> {
+        mViewModel.menuNew12LiveData.observe(this, menuBeans -> {
             if (menuBeans == null || menuBeans.size() == 0) {
                 mDataBinding.llStationBusyInfo.setVisibility(View.GONE);
             } else {
