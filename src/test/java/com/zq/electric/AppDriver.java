@@ -11,8 +11,18 @@ import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.zq.electric.addCar.ui.AddCardActivity;
+import com.zq.electric.addCar.ui.SelectCarListActivity;
+import com.zq.electric.addCar.ui.SelectCarTypeActivity;
+import com.zq.electric.carDetail.ui.ElectricActivity;
+import com.zq.electric.carDetail.viewModel.ElectricViewModel;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -148,6 +158,16 @@ public class AppDriver {
         throw new AssertionError("the app did not open " + cls.getSimpleName());
     }
 
+    /** Opens the activity of this class that the app started, leaving others it started (the picture selector) unopened. */
+    public <T extends Activity> T openNext(Class<T> cls) {
+        for (int i = 0; i < 50; i++) {
+            Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent == null) pause(200);
+            else if (intent.getComponent() != null && cls.getName().equals(intent.getComponent().getClassName())) return open(cls, intent);
+        }
+        throw new AssertionError("the app did not open " + cls.getSimpleName());
+    }
+
     private static okhttp3.OkHttpClient client;
 
     /** Requests of the app's network layer (its Retrofit client) that are under way. */
@@ -223,8 +243,15 @@ public class AppDriver {
         return followTo(com.zq.electric.main.ui.MainActivity.class);
     }
 
-    /** Taps the tab with exactly this title in the bottom bar of the newest main screen. */
+    /** Taps the tab with exactly this title in the bottom bar of the newest main screen (other texts may contain it). */
     public static void tab(String title) {
+        View[] item = {null};
+        waitFor(() -> (item[0] = tabItem(title)) != null, 5000);
+        click(item[0]);
+        pause(300);
+    }
+
+    private static View tabItem(String title) {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View bar = roots.get(i) instanceof ViewGroup
@@ -232,24 +259,144 @@ public class AppDriver {
             if (bar == null || !bar.isShown()) continue;
             View item = exactText(bar, title);
             while (item != null && !(item instanceof me.majiajie.pagerbottomtabstrip.item.BaseTabItem)) item = (View) item.getParent();
-            if (item != null) {
-                click(item);
-                pause(300);
-                return;
-            }
+            if (item != null) return item;
         }
-        throw new AssertionError("no tab " + title);
+        return null;
     }
 
-    static View exactText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+    /** The shown view that reads exactly this text, in the newest window that has one. */
+    public static TextView exact(String text) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            TextView t = exactText(roots.get(i), text);
+            if (t != null) return t;
+        }
+        throw new AssertionError("no text " + text);
+    }
+
+    public static TextView exactText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = exactText(((ViewGroup) v).getChildAt(i), text);
+                TextView found = exactText(((ViewGroup) v).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** Taps the text that reads exactly so as a finger does: the clickable view that holds it. */
+    public static void tap(String text) {
+        View target = exact(text);
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        click(target);
+    }
+
+    /** Taps the view with this id in the list row that shows the text. */
+    public static void clickInRow(String text, int id) {
+        waitForText(text);
+        View row = findText(text);
+        while (row.findViewById(id) == null) row = (View) row.getParent();
+        click(row.findViewById(id));
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Enters the digits into the SMS-code boxes (vcv_code_view). */
+    public static void enterCode(String digits) {
+        ViewGroup box = view(R.id.vcv_code_view);
+        for (int i = 0; i < box.getChildCount(); i++) {
+            if (box.getChildAt(i) instanceof EditText) ((EditText) box.getChildAt(i)).setText(digits);
+        }
+        idle();
+    }
+
+    public static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        in.close();
+        return out.toByteArray();
+    }
+
+    /**
+     * Taps the view that opens the picture selector and picks small JPEG images there: the selector
+     * hands them to the app. Its double-tap guard keeps an earlier test's clock: cleared first.
+     */
+    public static void pickImages(int id, int count) {
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        try {
+            Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        click(id);
+        Intent[] selector = {null};
+        waitFor(() -> (selector[0] = shadowOf(context).getNextStartedActivity()) != null, 5000);
+        org.junit.Assert.assertEquals(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class.getName(), selector[0].getComponent().getClassName());
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File file = new File(context.getCacheDir(), "pick" + System.nanoTime() + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            LocalMedia media = LocalMedia.generateLocalMedia(file.getPath(), "image/jpeg");
+            media.setRealPath(file.getPath());
+            media.setSandboxPath(file.getPath());
+            list.add(media);
+        }
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(list);
+        pause(500);
+    }
+
+    public static void pickImage(int id) {
+        pickImages(id, 1);
+    }
+
+    /**
+     * On the add-car screen the app started: the plate, the brand 安行, its model 安行E3 2022款 and
+     * the use type; returns the certification screen the app opens next.
+     */
+    public ElectricActivity addCar(String plate) {
+        AddCardActivity add = followTo(AddCardActivity.class);
+        type(R.id.et_car_num, plate);
+        click(R.id.ll_car_type);
+        SelectCarListActivity brands = followTo(SelectCarListActivity.class);
+        waitForText("安行");
+        tap("安行");
+        SelectCarTypeActivity models = followTo(SelectCarTypeActivity.class);
+        clickInRow("安行E3", R.id.ll_car_name);
+        waitForText("2022款");
+        tap("2022款");
+        returnResult(models, brands);
+        returnResult(brands, add);
+        click(R.id.ll_use_type);
+        click(R.id.tv_popup_sure);
+        click(R.id.tv_sure);
+        return followTo(ElectricActivity.class);
+    }
+
+    /** Certifies the car with three pictures (the backend stand-in approves at once). */
+    public static void certify(ElectricActivity certify) {
+        for (int id : new int[]{R.id.riv_identity_card_front, R.id.riv_identity_card_verso, R.id.riv_driving_licence}) {
+            pickImage(id);
+        }
+        ElectricViewModel uploads = new ViewModelProvider(certify).get(ElectricViewModel.class);
+        waitFor(() -> uploads.bitmap1Data.getValue() != null && uploads.bitmap2Data.getValue() != null && uploads.bitmap3Data.getValue() != null, 10000);
+        click(R.id.tv_sure);
+        waitFor(() -> ShadowToast.showedToast("提交成功，请等待审核") && certify.isFinishing(), 10000);
+    }
+
+    public void addCertifiedCar(String plate) {
+        certify(addCar(plate));
     }
 
     /** Drags the slider inside the view (a captcha) from start to end with the finger. */

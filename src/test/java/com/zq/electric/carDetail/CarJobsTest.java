@@ -1,8 +1,6 @@
 package com.zq.electric.carDetail;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,9 +8,6 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zq.electric.AppDriver;
 import com.zq.electric.R;
@@ -35,14 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 
 import static com.zq.electric.AppDriver.*;
 import static org.junit.Assert.assertEquals;
@@ -128,7 +120,7 @@ public class CarJobsTest {
         CarDetailListActivity list = openCarList(app);
         clickText("去认证");
         app.followTo(ElectricActivity.class);
-        for (int slot : new int[]{R.id.riv_identity_card_front, R.id.riv_identity_card_verso, R.id.riv_driving_licence, R.id.riv_travel_licence}) pick(slot);
+        for (int slot : new int[]{R.id.riv_identity_card_front, R.id.riv_identity_card_verso, R.id.riv_driving_licence, R.id.riv_travel_licence}) pickImage(slot);
         waitFor(() -> "京D20002".equals(text(R.id.et_travel_car_num)), 10000);
         pause(300);
         type(R.id.tv_identity_num, "11010519900101123X");
@@ -154,11 +146,11 @@ public class CarJobsTest {
         app.followTo(ElectricActivity.class);
         click(R.id.tv_sure);
         assertEquals("请上传身份证正反面", ShadowToast.getTextOfLatestToast());
-        pick(R.id.riv_identity_card_front);
-        pick(R.id.riv_identity_card_verso);
+        pickImage(R.id.riv_identity_card_front);
+        pickImage(R.id.riv_identity_card_verso);
         click(R.id.tv_sure);
         assertEquals("请上传驾驶证", ShadowToast.getTextOfLatestToast());
-        pick(R.id.riv_driving_licence);
+        pickImage(R.id.riv_driving_licence);
         type(R.id.tv_identity_num, "1101051990");
         click(R.id.tv_sure);
         waitFor(() -> "身份证号格式不正确".equals(ShadowToast.getTextOfLatestToast()), 10000);
@@ -338,28 +330,6 @@ public class CarJobsTest {
         CarDetailListActivity list = app.followTo(CarDetailListActivity.class);
         waitFor(() -> findText("详情") != null || findText("去认证") != null, 10000);
         return list;
-    }
-
-    /** A picture picked in the album for the tapped slot (camera and storage allowed; the album's static double-tap guard starts clear, as in a new run). */
-    private static void pick(int slot) throws Exception {
-        Application context = RuntimeEnvironment.getApplication();
-        shadowOf(context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        java.lang.reflect.Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.setLong(null, 0);
-        click(slot);
-        shadowOf(context).getNextStartedActivity();
-        File file = new File(context.getCacheDir(), "licence" + slot + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-        LocalMedia media = LocalMedia.generateLocalMedia(file.getPath(), "image/jpeg");
-        media.setRealPath(file.getPath());
-        media.setSandboxPath(file.getPath());
-        ArrayList<LocalMedia> result = new ArrayList<>();
-        result.add(media);
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-        pause(500);
     }
 
     /** MainActivity is the app's one task: the intent the app starts for it reaches the running one. */

@@ -1,10 +1,6 @@
 package com.zq.electric.card;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,17 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.zq.electric.AppDriver;
 import com.zq.electric.R;
-import com.zq.electric.addCar.ui.AddCardActivity;
-import com.zq.electric.addCar.ui.SelectCarListActivity;
-import com.zq.electric.addCar.ui.SelectCarTypeActivity;
 import com.zq.electric.base.mmkv.MmkvHelper;
 import com.zq.electric.card.ui.*;
-import com.zq.electric.carDetail.ui.ElectricActivity;
 import com.zq.electric.main.selectCity.ui.SelectCityActivity;
 import com.zq.electric.main.ui.MainActivity;
 import com.zq.electric.maintain.ui.VipTicketActivity;
@@ -34,21 +23,15 @@ import com.zq.electric.recharge.ui.PaymentOtherActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import static com.zq.electric.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardJobsTest {
@@ -59,13 +42,13 @@ public class CardJobsTest {
         AppDriver app = new AppDriver();
         MainActivity main = setUp(app, "13900060011");
         tap(main, "车辆权益");
-        Activity vip = go(app, VipTicketActivity.class);
+        Activity vip = app.openNext(VipTicketActivity.class);
         scrollTo(vip, R.id.rv, "换电月卡");
         clickIn(vip, "换电月卡", R.id.tvBuy);
-        go(app, VipTicketInfoActivity.class);
+        app.openNext(VipTicketInfoActivity.class);
         click(R.id.tvBuy);
         click(R.id.tv_popup_sure);
-        Activity pay = go(app, PaymentOtherActivity.class);
+        Activity pay = app.openNext(PaymentOtherActivity.class);
         see(pay, "浙A60011");
         click(R.id.tv_sure);
         waitFor(() -> "未安装微信".equals(ShadowToast.getTextOfLatestToast()), 5000);
@@ -93,7 +76,7 @@ public class CardJobsTest {
         backend().markPaid(order);
         Activity list = openMileageCards(app, main);
         tap(list, "1000公里里程卡");
-        Activity detail = go(app, CardDetailActivity.class);
+        Activity detail = app.openNext(CardDetailActivity.class);
         see(detail, "公里卡详情");
         see(detail, "1000.0");
         see(detail, "指定换电站");
@@ -101,10 +84,10 @@ public class CardJobsTest {
         back(list);
         see(list, "我的公里卡（0张）");
         tap(list, "失效卡券");
-        Activity lose = go(app, CardLoseActivity.class);
+        Activity lose = app.openNext(CardLoseActivity.class);
         see(lose, "失效公里卡");
         tap(lose, "1000公里里程卡");
-        see(go(app, CardDetailActivity.class), "有效期：2024-01-01");
+        see(app.openNext(CardDetailActivity.class), "有效期：2024-01-01");
     }
 
     /** F3: part of a mileage card given to a friend: both cards change on the server. */
@@ -127,7 +110,7 @@ public class CardJobsTest {
         assertEquals("1000", backend().store.find("cards", "userPhone", friend).getString("miles"));
         assertEquals("2000", backend().store.find("cards", "orderNum", order).getString("miles"));
         tap(detail, "赠送记录");
-        Activity records = go(app, CardGiveRecordActivity.class);
+        Activity records = app.openNext(CardGiveRecordActivity.class);
         see(records, "-1000.0公里");
         see(records, "剩余2000.0公里");
     }
@@ -142,7 +125,7 @@ public class CardJobsTest {
         }
         Activity detail = openCard(app, main, "1000公里里程卡", "1000.0");
         tap(detail, "卡片合并");
-        Activity merge = go(app, CardMergeActivity.class);
+        Activity merge = app.openNext(CardMergeActivity.class);
         see(merge, "可合并卡券（1张）");
         tap(merge, "1000公里里程卡");
         click(R.id.tv_submit);
@@ -152,7 +135,7 @@ public class CardJobsTest {
         see(detail, "2000.0");
         assertEquals(1, backend().store.where("cards", "state", 2).stream().filter(c -> "13900060014".equals(c.getString("userPhone"))).count());
         tap(detail, "合并记录");
-        Activity records = go(app, CardMergeRecordActivity.class);
+        Activity records = app.openNext(CardMergeRecordActivity.class);
         see(records, "+1000公里");
         see(records, "剩余2000公里");
     }
@@ -172,15 +155,15 @@ public class CardJobsTest {
         backend().store.insert("swapOrders", "id", swap);
         Activity list = openMileageCards(app, main);
         tap(list, "购买记录");
-        tap(go(app, CardBuyRecordActivity.class), "180.00元");
-        Activity orderDetail = go(app, CardOrderDetailActivity.class);
+        tap(app.openNext(CardBuyRecordActivity.class), "180.00元");
+        Activity orderDetail = app.openNext(CardOrderDetailActivity.class);
         see(orderDetail, order);
         see(orderDetail, "微信支付");
         tap(list, "1000公里里程卡");
-        Activity detail = go(app, CardDetailActivity.class);
+        Activity detail = app.openNext(CardDetailActivity.class);
         see(detail, "900.0");
         tap(detail, "消费明细");
-        Activity records = go(app, CardConsumeRecordActivity.class);
+        Activity records = app.openNext(CardConsumeRecordActivity.class);
         see(records, "西湖换电站");
         see(records, "-100公里");
         see(records, "剩余900公里");
@@ -197,7 +180,7 @@ public class CardJobsTest {
         Activity detail = openCard(app, main, "3000公里里程卡", "3000.0");
         pause(300);
         tap(detail, "转赠");
-        Activity give = go(app, CardGiveActivity.class);
+        Activity give = app.openNext(CardGiveActivity.class);
         click(R.id.tv_sure);
         assertEquals("请输入赠送的里程", ShadowToast.getTextOfLatestToast());
         type(R.id.et_give_num, "500");
@@ -216,7 +199,6 @@ public class CardJobsTest {
         assertEquals(null, backend().store.find("cards", "userPhone", friend));
     }
 
-
     static MainActivity setUp(AppDriver app, String phone) throws Exception {
         app.startApp();
         MainActivity main = app.login(phone);
@@ -225,46 +207,13 @@ public class CardJobsTest {
         addCertifiedCar(app, main, "浙A" + phone.substring(6));
         tap(main, "首页");
         click(main.findViewById(R.id.tv_city_name));
-        tap(go(app, SelectCityActivity.class), "杭州市");
+        tap(app.openNext(SelectCityActivity.class), "杭州市");
         return main;
     }
 
-    public static void addCertifiedCar(AppDriver app, MainActivity main, String plate) throws Exception {
+    public static void addCertifiedCar(AppDriver app, MainActivity main, String plate) {
         click(R.id.tv_popup_sure);
-        Activity add = go(app, AddCardActivity.class);
-        type(R.id.et_car_num, plate);
-        click(R.id.ll_car_type);
-        Activity list = go(app, SelectCarListActivity.class);
-        tap(list, "安行");
-        Activity type = go(app, SelectCarTypeActivity.class);
-        click(R.id.ll_car_name);
-        tap(type, "2023款");
-        returnResult(type, list);
-        returnResult(list, add);
-        click(R.id.ll_use_type);
-        click(R.id.tv_popup_sure);
-        click(R.id.tv_sure);
-        go(app, ElectricActivity.class);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, 0L);
-        for (int id : new int[]{R.id.riv_identity_card_front, R.id.riv_identity_card_verso, R.id.riv_driving_licence}) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            click(id);
-            File f = File.createTempFile("photo", ".jpg");
-            try (FileOutputStream out = new FileOutputStream(f)) {
-                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-            }
-            LocalMedia media = LocalMedia.generateLocalMedia(f.getPath(), "image/jpeg");
-            media.setSandboxPath(f.getPath());
-            ArrayList<LocalMedia> result = new ArrayList<>();
-            result.add(media);
-            SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-        }
-        pause(500);
-        click(R.id.tv_sure);
-        waitFor(() -> "提交成功，请等待审核".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        app.addCertifiedCar(plate);
         tap(main, "首页");
         tap(main, "我的");
     }
@@ -272,13 +221,13 @@ public class CardJobsTest {
     static String buyMileageCard(AppDriver app, MainActivity main, String name) {
         tap(main, "首页");
         tap(main, "车辆权益");
-        Activity vip = go(app, VipTicketActivity.class);
+        Activity vip = app.openNext(VipTicketActivity.class);
         scrollTo(vip, R.id.rv, name);
         clickIn(vip, name, R.id.tvBuy);
-        go(app, VipTicketInfoActivity.class);
+        app.openNext(VipTicketInfoActivity.class);
         click(R.id.tvBuy);
         click(R.id.tv_popup_sure);
-        go(app, PaymentActivity.class);
+        app.openNext(PaymentActivity.class);
         ShadowToast.reset();
         click(R.id.tv_sure);
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
@@ -289,7 +238,7 @@ public class CardJobsTest {
         tap(main, "首页");
         tap(main, "我的");
         tap(main, "公里卡");
-        Activity list = go(app, CardListActivity.class);
+        Activity list = app.openNext(CardListActivity.class);
         see(list, "我的公里卡");
         return list;
     }
@@ -298,7 +247,7 @@ public class CardJobsTest {
         Activity list = openMileageCards(app, main);
         scrollTo(list, R.id.recy_view, name);
         tap(list, name);
-        Activity detail = go(app, CardDetailActivity.class);
+        Activity detail = app.openNext(CardDetailActivity.class);
         see(detail, value);
         return detail;
     }
@@ -306,7 +255,7 @@ public class CardJobsTest {
     static Activity openGive(AppDriver app, Activity detail, String friend) {
         pause(300);
         tap(detail, "转赠");
-        Activity give = go(app, CardGiveActivity.class);
+        Activity give = app.openNext(CardGiveActivity.class);
         type(R.id.et_account, friend);
         tap(give, friend);
         return give;
@@ -324,16 +273,6 @@ public class CardJobsTest {
     static String newUser(String phone) {
         backend().store.insert("users", "userId", JSONObject.parseObject("{nickName:'好友',phone:'" + phone + "'}"));
         return phone;
-    }
-
-
-    public static <T extends Activity> T go(AppDriver app, Class<T> cls) {
-        for (int i = 0; i < 50; i++) {
-            Intent it = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (it == null) pause(100);
-            else if (it.getComponent() != null && it.getComponent().getClassName().equals(cls.getName())) return app.open(cls, it);
-        }
-        throw new AssertionError("the app did not open " + cls.getSimpleName());
     }
 
     public static View see(Activity a, String text) {

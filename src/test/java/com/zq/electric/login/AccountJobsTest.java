@@ -185,20 +185,12 @@ public class AccountJobsTest {
         click(R.id.tv_sure);
         waitFor(() -> backend().lastSmsCode(phone) != null, 10000);
         String code = backend().lastSmsCode(phone);
-        code(code.equals("000000") ? "111111" : "000000");
+        enterCode(code.equals("000000") ? "111111" : "000000");
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 10000);
-        code(code);
+        enterCode(code);
         app.followTo(MainActivity.class);
         assertFalse(MmkvHelper.getInstance().isLogin());
         assertTrue(user.getBooleanValue("cancelled"));
-    }
-
-    private static void code(String digits) {
-        android.view.ViewGroup box = view(R.id.vcv_code_view);
-        for (int i = 0; i < box.getChildCount(); i++) {
-            if (box.getChildAt(i) instanceof android.widget.EditText) ((android.widget.EditText) box.getChildAt(i)).setText(digits);
-        }
-        idle();
     }
 
     private static void certifiedCar(String phone) {
@@ -277,11 +269,4 @@ public class AccountJobsTest {
         assertEquals(served, new String(java.nio.file.Files.readAllBytes(new java.io.File(context.getExternalFilesDir("update"), install[0].getData().getLastPathSegment()).toPath()), "UTF-8"));
     }
 
-    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        in.close();
-        return out.toByteArray();
-    }
 }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,15 +17,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
 import com.contrarywind.view.WheelView;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.zq.electric.AppDriver;
 import com.zq.electric.R;
-import com.zq.electric.addCar.ui.AddCardActivity;
-import com.zq.electric.addCar.ui.SelectCarListActivity;
-import com.zq.electric.addCar.ui.SelectCarTypeActivity;
-import com.zq.electric.carDetail.ui.ElectricActivity;
 import com.zq.electric.main.me.ui.OldVersionStateActivity;
 import com.zq.electric.main.me.ui.UserInfoActivity;
 import com.zq.electric.main.selectCity.ui.SelectCityActivity;
@@ -48,10 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 import static com.zq.electric.AppDriver.*;
@@ -231,29 +219,8 @@ public class MaintainJobsTest {
         AppDriver app = freshApp();
         app.login(phone);
         tab("首页");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(R.id.ll_add_car);
-        Activity add = app.followTo(AddCardActivity.class);
-        type(R.id.et_car_num, "浙A" + phone.substring(6));
-        click(R.id.ll_car_type);
-        Activity list = app.followTo(SelectCarListActivity.class);
-        waitForText("安行");
-        clickText("安行");
-        Activity types = app.followTo(SelectCarTypeActivity.class);
-        click(R.id.ll_car_name);
-        clickText("2022款");
-        returnResult(types, list);
-        returnResult(list, add);
-        click(R.id.ll_use_type);
-        click(R.id.tv_popup_sure);
-        click(R.id.tv_sure);
-        app.followTo(ElectricActivity.class);
-        for (int id : new int[]{R.id.riv_identity_card_front, R.id.riv_identity_card_verso, R.id.riv_driving_licence}) {
-            pickImages(id, 1);
-        }
-        pause(500);
-        click(R.id.tv_sure);
-        waitFor(() -> "提交成功，请等待审核".equals(toast()), 5000);
+        app.addCertifiedCar("浙A" + phone.substring(6));
         tab("我的");
         tab("首页");
         waitForText("保养活动");
@@ -273,39 +240,6 @@ public class MaintainJobsTest {
         app.followTo(SelectCityActivity.class);
         waitForText("杭州市");
         clickText("杭州市");
-    }
-
-    /**
-     * Taps the view that opens the gallery and picks images there: the selector hands its result to
-     * the app. The selector's double-tap guard is a static set on the previous test's clock: cleared.
-     */
-    public static void pickImages(int viewId, int count) {
-        try {
-            java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        click(viewId);
-        waitFor(() -> SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null, 5000);
-        started();
-        ArrayList<LocalMedia> list = new ArrayList<>();
-        try {
-            for (int i = 0; i < count; i++) {
-                File f = File.createTempFile("pick", ".jpg");
-                try (FileOutputStream out = new FileOutputStream(f)) {
-                    Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-                }
-                LocalMedia m = LocalMedia.generateLocalMedia(f.getAbsolutePath(), "image/jpeg");
-                m.setSandboxPath(f.getAbsolutePath());
-                list.add(m);
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(list);
-        pause(300);
     }
 
     /** Opens a picker popup by tapping the row, drags its wheel to the entry at index and confirms. */

@@ -33,11 +33,11 @@ public class MemberJobsTest {
         AppDriver app = new AppDriver();
         member(app, "13900060111", 1);
         tap(main, "会员中心");
-        Activity common = go(app, MemberCenterCommonActivity.class);
+        Activity common = app.openNext(MemberCenterCommonActivity.class);
         see(common, "普通会员");
         see(common, "专属客服");
         tap(common, "换电折扣");
-        see(go(app, MemberInterestActivity.class), "会员换电服务费按会员价结算。");
+        see(app.openNext(MemberInterestActivity.class), "会员换电服务费按会员价结算。");
     }
 
     /** G2: a benefit package ordered by WeChat stays unpaid; once paid it counts against the month. */
@@ -95,7 +95,7 @@ public class MemberJobsTest {
         tap(again, "查看规则");
         waitForText("年换电里程满20000公里");
         click(R.id.tv_record);
-        see(go(app, GrowthRecordActivity.class), "暂无相关领取记录");
+        see(app.openNext(GrowthRecordActivity.class), "暂无相关领取记录");
     }
 
     /** G4: inviting through WeChat (not installed), the invitation rules, and the subsidy answer. */
@@ -139,7 +139,7 @@ public class MemberJobsTest {
         tap(main, "我的");
         see(main, "距离黄金还需2500");
         tap(main, "查看等级");
-        Activity grade = go(app, MileageGradeActivity.class);
+        Activity grade = app.openNext(MileageGradeActivity.class);
         see(grade, "车辆当月换电里程：3500KM");
         see(grade, "白银");
     }
@@ -150,7 +150,7 @@ public class MemberJobsTest {
         AppDriver app = new AppDriver();
         member(app, "13900060117", 1);
         tap(main, "会员中心");
-        see(go(app, MemberCenterCommonActivity.class), "普通会员");
+        see(app.openNext(MemberCenterCommonActivity.class), "普通会员");
         click(R.id.tv_to_buy);
         String[][] cases = {{"", "13900060118", "请输入姓名"}, {"张三", "1390006", "请输入正确的手机号码"}, {"张三", "13900060118", null}};
         for (String[] c : cases) {
@@ -179,7 +179,7 @@ public class MemberJobsTest {
     Activity center(AppDriver app, String phone) throws Exception {
         if (phone != null) member(app, phone, 2);
         tap(main, "会员中心");
-        Activity center = go(app, MemberCenterActivity.class);
+        Activity center = app.openNext(MemberCenterActivity.class);
         see(center, "高级会员");
         return center;
     }

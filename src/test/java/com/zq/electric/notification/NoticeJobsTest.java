@@ -1,12 +1,10 @@
 package com.zq.electric.notification;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zq.electric.AppDriver;
@@ -33,10 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class NoticeJobsTest {
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** B6: the device registers for pushes; a notice pushed to the user shows as unread, opens, and all are marked read. */
     @Test
     public void pushedNoticeIsReadAndAllMarkedRead() {
@@ -61,8 +55,8 @@ public class NoticeJobsTest {
         AppDriver.waitFor(() -> grid.findViewById(R.id.tvMsgNum) != null && grid.findViewById(R.id.tvMsgNum).isShown(), 5000);
         AppDriver.clickText("消息通知");
         NoticeActivity notices = app.followTo(NoticeActivity.class);
-        AppDriver.waitFor(() -> "全部有4条未读消息".equals(text(notices, R.id.tv_card_num)), 5000);
-        assertEquals("2", text(notices, R.id.tv_station_count));
+        AppDriver.waitFor(() -> "全部有4条未读消息".equals(AppDriver.text(notices, R.id.tv_card_num)), 5000);
+        assertEquals("2", AppDriver.text(notices, R.id.tv_station_count));
         AppDriver.click(notices.findViewById(R.id.const_station));
         app.followTo(NoticeListActivity.class);
         AppDriver.waitForText("城东换电站恢复营业");
@@ -80,7 +74,7 @@ public class NoticeJobsTest {
         AppDriver.click(notices.findViewById(R.id.ll_clear_msg_num));
         AppDriver.waitForText("清除所有未读消息");
         AppDriver.click(R.id.tv_popup_sure);
-        AppDriver.waitFor(() -> "全部有0条未读消息".equals(text(notices, R.id.tv_card_num)), 5000);
+        AppDriver.waitFor(() -> "全部有0条未读消息".equals(AppDriver.text(notices, R.id.tv_card_num)), 5000);
         AppDriver.click(notices.findViewById(R.id.ll_clear_msg_num));
         AppDriver.waitForText("暂无未读消息");
     }

@@ -5,7 +5,6 @@ import android.app.Application;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -60,17 +59,17 @@ public class ProfileJobsTest {
         app.followTo(PayPasswordActivity.class);
         click(R.id.tv_sure);
         String code = smsCode(phone);
-        code(code.equals("000000") ? "111111" : "000000");
+        enterCode(code.equals("000000") ? "111111" : "000000");
         toast("验证码错误");
-        code(code);
+        enterCode(code);
         app.followTo(SettingPayPwdActivity.class);
-        code("123456");
+        enterCode("123456");
         assertEquals("支付密码不能重复、连续的数字", ShadowToast.getTextOfLatestToast());
-        code("135790");
+        enterCode("135790");
         app.followTo(SettingPayPwdAgainActivity.class);
-        code("135791");
+        enterCode("135791");
         assertEquals("密码不一致", ShadowToast.getTextOfLatestToast());
-        code("135790");
+        enterCode("135790");
         toast("修改密码成功");
         JSONObject user = backend().store.find("users", "phone", phone);
         assertEquals("135790", user.getString("payPassword"));
@@ -146,14 +145,6 @@ public class ProfileJobsTest {
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, y, 0));
         idle();
-    }
-
-    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        in.close();
-        return out.toByteArray();
     }
 
     /** A5: bind this device for fingerprint login from the user centre, then unbind it. */
@@ -235,12 +226,4 @@ public class ProfileJobsTest {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
     }
 
-    /** Types the digits into the newest screen's six-box code view. */
-    private static void code(String digits) {
-        android.view.ViewGroup box = view(R.id.vcv_code_view);
-        for (int i = 0; i < box.getChildCount(); i++) {
-            if (box.getChildAt(i) instanceof EditText) ((EditText) box.getChildAt(i)).setText(digits);
-        }
-        idle();
-    }
 }

@@ -1,28 +1,16 @@
 package com.zq.electric.main.mycar;
 
-import android.Manifest;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.zq.electric.AppDriver;
 import com.zq.electric.R;
-import com.zq.electric.addCar.ui.AddCardActivity;
-import com.zq.electric.addCar.ui.SelectCarListActivity;
-import com.zq.electric.addCar.ui.SelectCarTypeActivity;
 import com.zq.electric.base.mmkv.MmkvHelper;
-import com.zq.electric.carDetail.ui.ElectricActivity;
-import com.zq.electric.carDetail.viewModel.ElectricViewModel;
 import com.zq.electric.main.me.ui.InvoiceCreateActivity;
 import com.zq.electric.main.me.ui.InvoiceListActivity;
 import com.zq.electric.main.me.ui.ReductionListActivity;
@@ -43,19 +31,12 @@ import com.zq.electric.serviceRecord.ui.RequestReductionActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 import static com.zq.electric.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -65,7 +46,7 @@ public class BillJobsTest {
     @Test
     public void paysBatteryRentBill() {
         AppDriver app = certifiedUser("13900050001", "粤E50001");
-        bar("爱车");
+        tab("爱车");
         click(R.id.tv_dczj);
         app.followTo(BatteryRentActivity.class);
         waitForText("订单号：");
@@ -89,7 +70,7 @@ public class BillJobsTest {
     @Test
     public void paysBatteryServiceFeeBill() {
         AppDriver app = certifiedUser("13900050002", "粤E50002");
-        bar("爱车");
+        tab("爱车");
         click(R.id.tv_dcfwf);
         app.followTo(BatteryServiceChargeActivity.class);
         waitForText("订单号：");
@@ -112,7 +93,7 @@ public class BillJobsTest {
     @Test
     public void appealsMonthlyPackageBill() {
         AppDriver app = certifiedUser("13900050003", "粤E50003");
-        bar("爱车");
+        tab("爱车");
         click(R.id.llBYJL);
         app.followTo(BatteryRentActivity.class);
         waitForText("减免申请");
@@ -125,7 +106,7 @@ public class BillJobsTest {
         pickInWheel(1);
         click(R.id.tv_popup_sure);
         type(R.id.etComplainReason, "住院三天，车辆停运");
-        pickPhoto(R.id.llIv);
+        pickImage(R.id.llIv);
         click(R.id.tv_sure);
         waitFor(appeal::isFinishing, 10000);
         assertEquals("月租减免申请提交成功", ShadowToast.getTextOfLatestToast());
@@ -146,12 +127,12 @@ public class BillJobsTest {
     @Test
     public void requestsChargingReduction() {
         AppDriver app = certifiedUser("13900050004", "粤E50004");
-        bar("爱车");
+        tab("爱车");
         click(R.id.llCDJM);
         RequestReductionActivity request = app.followTo(RequestReductionActivity.class);
         waitForText("200公里");
         type(R.id.et_content, "充电桩故障多扣电费");
-        pickPhoto(R.id.llIv);
+        pickImage(R.id.llIv);
         click(R.id.tv_sure);
         waitFor(request::isFinishing, 10000);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -165,7 +146,7 @@ public class BillJobsTest {
     @Test
     public void topsUpBalanceForCar() {
         AppDriver app = certifiedUser("13900050006", "粤E50006");
-        bar("我的");
+        tab("我的");
         click(R.id.ll_balance);
         BalanceActivity balance = app.followTo(BalanceActivity.class);
         click(R.id.tv_to_pay);
@@ -189,8 +170,8 @@ public class BillJobsTest {
         pay.finish();
         recharge.finish();
         balance.finish();
-        bar("首页");
-        bar("我的");
+        tab("首页");
+        tab("我的");
         click(R.id.ll_balance);
         app.followTo(BalanceActivity.class);
         waitFor(() -> "100.00".equals(AppDriver.<TextView>view(R.id.tv_total_balance).getText().toString()), 10000);
@@ -202,21 +183,21 @@ public class BillJobsTest {
         AppDriver app = new AppDriver();
         app.startApp();
         app.login("13900050007");
-        bar("我的");
+        tab("我的");
         click(R.id.ll_balance);
         BalanceActivity balance = app.followTo(BalanceActivity.class);
         click(R.id.tv_to_pay);
         RechargeActivity recharge = app.followTo(RechargeActivity.class);
         waitForText("赠送20元");
-        clickExact("500元");
+        tap("500元");
         click(R.id.tv_sure);
         PaymentActivity pay = app.followTo(PaymentActivity.class);
         AppDriver.backend().markPaid(pay.getIntent().getStringExtra("rechargeId"));
         pay.finish();
         recharge.finish();
         balance.finish();
-        bar("首页");
-        bar("我的");
+        tab("首页");
+        tab("我的");
         click(R.id.ll_balance);
         app.followTo(BalanceActivity.class);
         waitFor(() -> "520.00".equals(AppDriver.<TextView>view(R.id.tv_total_balance).getText().toString()), 10000);
@@ -235,12 +216,12 @@ public class BillJobsTest {
     @Test
     public void requestsInvoice() {
         AppDriver app = certifiedUser("13900050008", "粤E50008");
-        bar("我的");
-        bar("首页");
+        tab("我的");
+        tab("首页");
         click(R.id.tv_city_name);
         app.followTo(SelectCityActivity.class);
         waitForText("杭州市");
-        clickExact("杭州市");
+        tap("杭州市");
         clickText("车辆权益");
         app.followTo(VipTicketActivity.class);
         waitForText("换电月卡");
@@ -252,11 +233,11 @@ public class BillJobsTest {
         PaymentActivity pay = app.followTo(PaymentActivity.class);
         String orderNum = pay.getIntent().getStringExtra("rechargeId");
         AppDriver.backend().markPaid(orderNum);
-        bar("我的");
+        tab("我的");
         waitForText("发票管理");
-        clickExact("发票管理");
+        tap("发票管理");
         app.followTo(InvoiceListActivity.class);
-        clickExact("卡券");
+        tap("卡券");
         waitForText("去开票");
         click(R.id.tv_to_invoice);
         InvoiceCreateActivity create = app.followTo(InvoiceCreateActivity.class);
@@ -271,7 +252,7 @@ public class BillJobsTest {
         click(R.id.tvPut);
         waitFor(create::isFinishing, 10000);
         assertEquals("开票申请成功", ShadowToast.getTextOfLatestToast());
-        clickExact("卡券");
+        tap("卡券");
         waitForText("查看发票");
         assertEquals("订单号：" + orderNum, AppDriver.<TextView>view(R.id.tv_order_num).getText().toString());
     }
@@ -280,7 +261,7 @@ public class BillJobsTest {
     @Test
     public void billFormsRefuseIncompleteInput() {
         AppDriver app = certifiedUser("13900050009", "粤E50009");
-        bar("爱车");
+        tab("爱车");
         click(R.id.llBYJL);
         app.followTo(BatteryRentActivity.class);
         waitForText("减免申请");
@@ -292,7 +273,7 @@ public class BillJobsTest {
         type(R.id.etComplainReason, "车辆送修");
         click(R.id.tv_sure);
         assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
-        pickPhoto(R.id.llIv);
+        pickImage(R.id.llIv);
         click(R.id.tv_sure);
         assertEquals("请输入减免天数", ShadowToast.getTextOfLatestToast());
         type(R.id.etReduceDay, "40");
@@ -307,7 +288,7 @@ public class BillJobsTest {
         type(R.id.et_content, "充电桩故障");
         click(R.id.tv_sure);
         assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
-        bar("我的");
+        tab("我的");
         click(R.id.ll_balance);
         app.followTo(BalanceActivity.class);
         click(R.id.tv_to_pay);
@@ -327,45 +308,13 @@ public class BillJobsTest {
      * (its buttonShow) came before the menu, so the user comes back to the tab once it has loaded.
      */
     private static void openMeTool(String name) {
-        bar("我的");
+        tab("我的");
         waitFor(() -> MmkvHelper.getInstance().getUserInfo() != null && MmkvHelper.getInstance().getUserInfo().getButtonShow() == 1, 10000);
         pause(300);
-        bar("首页");
-        bar("我的");
+        tab("首页");
+        tab("我的");
         waitForText(name);
-        clickExact(name);
-    }
-
-    /** Taps a tab of the main screen's bottom bar by its exact title (tab() also matches "我的车辆"). */
-    private static void bar(String title) {
-        clickExact(title);
-        pause(300);
-    }
-
-    /** Taps the shown text that reads exactly so (newest window first), as clickText does for a part. */
-    private static void clickExact(String text) {
-        List<View> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = exact(roots.get(i), text);
-            if (v != null) {
-                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                click(v);
-                return;
-            }
-        }
-        throw new AssertionError("no text " + text);
-    }
-
-    private static View exact(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = exact(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        tap(name);
     }
 
     /** Whether a window (popups too) shows a view with the id. */
@@ -390,7 +339,7 @@ public class BillJobsTest {
     /** Whether a window shows a text that reads exactly so. */
     private static boolean exactShown(String text) {
         for (View root : roots()) {
-            if (exact(root, text) != null) return true;
+            if (exactText(root, text) != null) return true;
         }
         return false;
     }
@@ -410,69 +359,10 @@ public class BillJobsTest {
         AppDriver app = new AppDriver();
         app.startApp();
         app.login(phone);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        bar("首页");
+        tab("首页");
         click(R.id.ll_add_car);
-        AddCardActivity add = app.followTo(AddCardActivity.class);
-        type(R.id.et_car_num, plate);
-        click(R.id.ll_car_type);
-        SelectCarListActivity brands = app.followTo(SelectCarListActivity.class);
-        waitForText("安行");
-        clickText("安行");
-        SelectCarTypeActivity models = app.followTo(SelectCarTypeActivity.class);
-        clickInRow("安行E3", R.id.ll_car_name);
-        clickText("2022款");
-        returnResult(models, brands);
-        returnResult(brands, add);
-        click(R.id.ll_use_type);
-        click(R.id.tv_popup_sure);
-        click(R.id.tv_sure);
-        ElectricActivity certify = app.followTo(ElectricActivity.class);
-        for (int id : new int[]{R.id.riv_identity_card_front, R.id.riv_identity_card_verso, R.id.riv_driving_licence}) {
-            pickPhoto(id);
-        }
-        ElectricViewModel uploads = new ViewModelProvider(certify).get(ElectricViewModel.class);
-        waitFor(() -> uploads.bitmap1Data.getValue() != null && uploads.bitmap2Data.getValue() != null && uploads.bitmap3Data.getValue() != null, 10000);
-        click(R.id.tv_sure);
-        waitFor(certify::isFinishing, 10000);
+        app.addCertifiedCar(plate);
         return app;
     }
 
-    /** Taps the view with the id in the list row that shows the text. */
-    private static void clickInRow(String text, int id) {
-        waitForText(text);
-        View row = findText(text);
-        while (row.findViewById(id) == null) row = (View) row.getParent();
-        click(row.findViewById(id));
-    }
-
-    /**
-     * Taps the view that opens the picture selector and hands it the user's pick: one photo. The
-     * selector's double-tap guard is a static clock stamp, reset as a fresh app start would.
-     */
-    private static void pickPhoto(int id) {
-        try {
-            java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, Long.MIN_VALUE / 2);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        click(id);
-        Intent selector = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("PictureSelectorSupporterActivity", selector.getComponent().getShortClassName().replaceAll(".*\\.", ""));
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo" + System.nanoTime() + ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-        LocalMedia media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), file.getPath());
-        media.setRealPath(file.getPath());
-        media.setSandboxPath(file.getPath());
-        ArrayList<LocalMedia> list = new ArrayList<>();
-        list.add(media);
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(list);
-        idle();
-    }
 }

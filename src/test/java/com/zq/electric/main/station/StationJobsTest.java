@@ -4,12 +4,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,15 +17,8 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.google.zxing.BarcodeFormat;
 import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.zq.electric.AppDriver;
 import com.zq.electric.R;
-import com.zq.electric.addCar.ui.AddCardActivity;
-import com.zq.electric.addCar.ui.SelectCarListActivity;
-import com.zq.electric.addCar.ui.SelectCarTypeActivity;
-import com.zq.electric.carDetail.ui.ElectricActivity;
 import com.zq.electric.evaluation.ui.EvaluationListActivity;
 import com.zq.electric.main.me.ui.UserInfoActivity;
 import com.zq.electric.main.station.ui.SearchStationActivity;
@@ -55,21 +46,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
-import static com.zq.electric.AppDriver.backend;
-import static com.zq.electric.AppDriver.click;
-import static com.zq.electric.AppDriver.clickText;
-import static com.zq.electric.AppDriver.findText;
-import static com.zq.electric.AppDriver.pause;
-import static com.zq.electric.AppDriver.type;
-import static com.zq.electric.AppDriver.view;
-import static com.zq.electric.AppDriver.waitFor;
-import static com.zq.electric.AppDriver.waitForText;
+import static com.zq.electric.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -85,7 +64,7 @@ public class StationJobsTest {
     public void browsesStationsOnMap() {
         locateAt(30.27, 120.15);
         certifiedUser("13900030001");
-        tabTo("站点");
+        tab("站点");
         MapView map = view(R.id.map_view);
         waitFor(() -> map.getChildCount() == 3, 10000);
         click(map.getChildAt(2));
@@ -106,11 +85,11 @@ public class StationJobsTest {
     public void searchesStationByName() {
         locateAt(30.27, 120.15);
         certifiedUser("13900030002");
-        tabTo("站点");
+        tab("站点");
         MapView map = view(R.id.map_view);
         waitFor(() -> map.getChildCount() == 3, 10000);
         click(R.id.ll_select_station);
-        next(SearchStationActivity.class);
+        app.openNext(SearchStationActivity.class);
         type(R.id.et_input_search, "城南");
         waitForText("城南换电站");
         type(R.id.et_input_search, "机场");
@@ -119,7 +98,7 @@ public class StationJobsTest {
         type(R.id.et_input_search, "城南");
         waitForText("城南换电站");
         tap("城南换电站");
-        next(StationDetailActivity.class);
+        app.openNext(StationDetailActivity.class);
         waitForText("杭州市城南区示例大道88号");
     }
 
@@ -128,16 +107,16 @@ public class StationJobsTest {
     public void findsNearestStations() {
         locateAt(30.27, 120.15);
         certifiedUser("13900030003");
-        tabTo("站点");
+        tab("站点");
         waitFor(() -> view(R.id.tv_smart_search_station).isShown(), 5000);
         click(R.id.tv_smart_search_station);
-        SmartStationActivity smart = next(SmartStationActivity.class);
+        SmartStationActivity smart = app.openNext(SmartStationActivity.class);
         RecyclerView list = smart.findViewById(R.id.recy_view);
         waitFor(() -> list.getAdapter().getItemCount() == 3, 10000);
         assertEquals("城北一号换电站", rowText(list, 0, R.id.tv_name));
         assertEquals("669m", rowText(list, 0, R.id.tv_distance));
         assertEquals("城南换电站", ((com.zq.electric.main.home.adapter.StationAdapter) list.getAdapter()).getItem(1).getEname());
-        tabTo("首页");
+        tab("首页");
         RecyclerView home = view(R.id.recy_station);
         waitFor(() -> home.getChildCount() >= 2, 10000);
         assertEquals("城北一号换电站", rowText(home, 0, R.id.tv_name));
@@ -206,15 +185,15 @@ public class StationJobsTest {
         JSONObject row = backend().store.find("swapOrders", "orderId", "E1-6001");
         assertEquals(0, row.getIntValue("payStatus"));
         order.finish();
-        tabTo("站点");
-        tabTo("首页");
+        tab("站点");
+        tab("首页");
         RecyclerView home = view(R.id.recy_station);
         waitFor(() -> home.getChildCount() >= 1, 10000);
         click(home.getChildAt(0));
-        StationDetailActivity detail = next(StationDetailActivity.class);
+        StationDetailActivity detail = app.openNext(StationDetailActivity.class);
         click(R.id.tvScan);
         scan(detail, "https://x/?orderId=E1-6002");
-        next(ServiceDetailActivity.class);
+        app.openNext(ServiceDetailActivity.class);
         waitFor(() -> "该车辆有未支付的换电订单，请先支付".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertNull(backend().store.find("swapOrders", "orderId", "E1-6002"));
     }
@@ -246,14 +225,14 @@ public class StationJobsTest {
         locateAt(30.27, 120.15);
         certifiedUser("13900030008");
         scanFromHome("https://x/?orderId=E1-8001").finish();
-        tabTo("我的");
+        tab("我的");
         tap("服务记录");
-        next(ServiceRecordActivity.class);
+        app.openNext(ServiceRecordActivity.class);
         waitForText("未支付");
         assertNotNull(findText("城北一号换电站"));
         assertNotNull(findText("￥36.00"));
         click(R.id.tv_pay);
-        ServiceDetailActivity detail = next(ServiceDetailActivity.class);
+        ServiceDetailActivity detail = app.openNext(ServiceDetailActivity.class);
         waitFor(() -> "E1-8001".equals(((TextView) detail.findViewById(R.id.tv_order_id)).getText().toString()), 10000);
         assertEquals("待支付", ((TextView) detail.findViewById(R.id.tv_pay_name)).getText().toString());
     }
@@ -263,13 +242,13 @@ public class StationJobsTest {
     public void reviewsChargingRecords() {
         app.startApp();
         app.login("13800000001");
-        tabTo("我的");
+        tab("我的");
         tap("服务记录");
-        next(ServiceRecordActivity.class);
+        app.openNext(ServiceRecordActivity.class);
         tap("充电服务");
         waitForText("城南换电站");
         tap("城南换电站");
-        ChargingDetailActivity detail = next(ChargingDetailActivity.class);
+        ChargingDetailActivity detail = app.openNext(ChargingDetailActivity.class);
         waitForText("CD202406150002");
         assertNotNull(findText("20.80"));
         assertEquals("城南换电站充电服务", ((TextView) detail.findViewById(R.id.tv_station_name)).getText().toString());
@@ -291,7 +270,7 @@ public class StationJobsTest {
         click(R.id.tv_popup_sure);
         waitFor(() -> order.findViewById(R.id.tv_evaluate).isShown(), 10000);
         click(R.id.tv_evaluate);
-        EvaluationAddActivity add = next(EvaluationAddActivity.class);
+        EvaluationAddActivity add = app.openNext(EvaluationAddActivity.class);
         waitForText("换电迅速");
         click(((ViewGroup) view(R.id.rationStar)).getChildAt(3));
         waitForText("换电较快");
@@ -310,14 +289,14 @@ public class StationJobsTest {
     public void looksBackAtOwnReviews() {
         app.startApp();
         app.login("13800000001");
-        tabTo("我的");
+        tab("我的");
         waitForText("我的评价");
         tap("我的评价");
-        next(EvaluationListActivity.class);
+        app.openNext(EvaluationListActivity.class);
         waitForText("换电很快，站长很热情");
         assertNotNull(findText("城北一号换电站"));
         tap("查看电站");
-        next(StationDetailActivity.class);
+        app.openNext(StationDetailActivity.class);
         waitForText("杭州市城北区示例路1号");
     }
 
@@ -327,18 +306,18 @@ public class StationJobsTest {
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         app.startApp();
         app.login("13900030012");
-        tabTo("首页");
+        tab("首页");
         waitForText("扫码换电");
         com.youth.banner.Banner banner = view(R.id.img_mid_banner);
         waitFor(() -> banner.getViewPager2().getAdapter() != null && banner.getRealCount() > 0, 10000);
         androidx.viewpager2.widget.ViewPager2 pages = banner.getViewPager2();
         click(((RecyclerView) pages.getChildAt(0)).findViewHolderForAdapterPosition(pages.getCurrentItem()).itemView);
-        next(ChangePowerCourseActivity.class);
+        app.openNext(ChangePowerCourseActivity.class);
         waitForText("换电认证流程");
-        tabTo("首页");
+        tab("首页");
         waitForText("用车技巧");
         tap("用车技巧");
-        next(UseSkillActivity.class);
+        app.openNext(UseSkillActivity.class);
         waitForText("用车技巧");
     }
 
@@ -363,80 +342,51 @@ public class StationJobsTest {
     private void certifiedUser(String phone) {
         app.startApp();
         app.login(phone);
-        tabTo("首页");
+        tab("首页");
         click(R.id.ll_add_car);
-        AddCardActivity add = next(AddCardActivity.class);
-        type(R.id.et_car_num, "浙A" + phone.substring(6));
-        click(R.id.ll_car_type);
-        SelectCarListActivity brands = next(SelectCarListActivity.class);
-        waitForText("安行");
-        tap("安行");
-        SelectCarTypeActivity models = next(SelectCarTypeActivity.class);
-        click(((View) findText("安行E3").getParent()).findViewById(R.id.ll_car_name));
-        waitForText("2022款");
-        tap("2022款");
-        AppDriver.returnResult(models, brands);
-        AppDriver.returnResult(brands, add);
-        click(R.id.ll_use_type);
-        click(R.id.tv_popup_sure);
-        click(R.id.tv_sure);
-        ElectricActivity electric = next(ElectricActivity.class);
-        for (int id : new int[]{R.id.riv_identity_card_front, R.id.riv_identity_card_verso, R.id.riv_driving_licence}) {
-            pickImage(id);
-        }
-        pause(500);
-        click(R.id.tv_sure);
-        waitFor(electric::isFinishing, 10000);
-        tabTo("站点");
-        tabTo("首页");
+        app.addCertifiedCar("浙A" + phone.substring(6));
+        tab("站点");
+        tab("首页");
     }
 
     /** Me / personal info / pay password: SMS code, the new password twice; then password-free payment off. */
     private void setPayPassword(String phone, String password) {
-        tabTo("我的");
+        tab("我的");
         click(R.id.const_user_info);
-        next(UserInfoActivity.class);
+        app.openNext(UserInfoActivity.class);
         waitFor(() -> view(R.id.ll_pay_password).isShown(), 5000);
         click(R.id.ll_pay_password);
-        next(PayPasswordActivity.class);
+        app.openNext(PayPasswordActivity.class);
         String login = backend().lastSmsCode(phone);
         click(R.id.tv_sure);
         waitFor(() -> !java.util.Objects.equals(login, backend().lastSmsCode(phone)), 10000);
-        typeCode(backend().lastSmsCode(phone));
-        next(SettingPayPwdActivity.class);
-        typeCode(password);
-        next(SettingPayPwdAgainActivity.class);
-        typeCode(password);
+        enterCode(backend().lastSmsCode(phone));
+        app.openNext(SettingPayPwdActivity.class);
+        enterCode(password);
+        app.openNext(SettingPayPwdAgainActivity.class);
+        enterCode(password);
         waitFor(() -> "修改密码成功".equals(ShadowToast.getTextOfLatestToast()), 10000);
-        tabTo("我的");
+        tab("我的");
         click(R.id.const_user_info);
-        next(UserInfoActivity.class);
+        app.openNext(UserInfoActivity.class);
         pause(500);
         click(R.id.iv_no_pwd);
         waitFor(() -> !backend().store.find("users", "phone", phone).getBooleanValue("noPwdPay"), 10000);
     }
 
-    private static void typeCode(String code) {
-        ViewGroup box = view(R.id.vcv_code_view);
-        for (int i = 0; i < box.getChildCount(); i++) {
-            if (box.getChildAt(i) instanceof EditText) ((EditText) box.getChildAt(i)).setText(code);
-        }
-        pause(300);
-    }
-
     /** Home grid 扫码换电: the scanner reads the code, the home screen offers to pay: yes opens the order. */
     private ServiceDetailActivity scanFromHome(String code) {
-        tabTo("首页");
+        tab("首页");
         tap("扫码换电");
         scan(main(), code);
         waitForText("是否去支付");
         click(R.id.tv_popup_sure);
-        return next(ServiceDetailActivity.class);
+        return app.openNext(ServiceDetailActivity.class);
     }
 
     /** The scanner opened by the app hands the code back to the screen that opened it. */
     private void scan(Activity opener, String code) {
-        QRCodeActivity qr = next(QRCodeActivity.class);
+        QRCodeActivity qr = app.openNext(QRCodeActivity.class);
         try {
             Field f = QRCodeActivity.class.getDeclaredField("callback");
             f.setAccessible(true);
@@ -461,48 +411,13 @@ public class StationJobsTest {
         pause(300);
     }
 
-    /** Taps the bottom-bar tab with exactly this title (other texts on the screen may contain it). */
-    private static void tabTo(String title) {
-        tap(title);
-        pause(300);
-    }
-
-    /** Taps the text as a finger does: the clickable view that holds it. */
-    private static void tap(String text) {
-        View target = exact(text);
-        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-        click(target);
-    }
-
-    /** The view showing exactly this text, in the newest window that has one. */
-    private static TextView exact(String text) {
-        List<View> roots = AppDriver.roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            TextView t = exactIn(roots.get(i), text);
-            if (t != null) return t;
-        }
-        throw new AssertionError("no text " + text);
-    }
-
-    private static TextView exactIn(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = exactIn(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
     /** Top up 500 (a rule that needs no car) through WeChat, which the test marks paid, then back to the order. */
     private void topUp() {
-        next(RechargeActivity.class);
+        app.openNext(RechargeActivity.class);
         waitForText("500");
         clickText("500");
         click(R.id.tv_sure);
-        PaymentActivity pay = next(PaymentActivity.class);
+        PaymentActivity pay = app.openNext(PaymentActivity.class);
         click(R.id.tv_sure);
         backend().markPaid(pay.getIntent().getStringExtra("rechargeId"));
         pay.finish();
@@ -514,46 +429,13 @@ public class StationJobsTest {
         RecyclerView home = view(R.id.recy_station);
         waitFor(() -> home.getChildCount() >= 1, 10000);
         click(home.getChildAt(0));
-        StationDetailActivity detail = next(StationDetailActivity.class);
+        StationDetailActivity detail = app.openNext(StationDetailActivity.class);
         waitForText("城北一号换电站");
         return detail;
-    }
-
-    /** Opens the activity of the class the app started next, leaving others it started (picture selector) unopened. */
-    private <T extends Activity> T next(Class<T> cls) {
-        for (int i = 0; i < 50; i++) {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent == null) pause(200);
-            else if (intent.getComponent() != null && cls.getName().equals(intent.getComponent().getClassName())) return app.open(cls, intent);
-        }
-        throw new AssertionError("the app did not open " + cls.getSimpleName());
     }
 
     private static String rowText(RecyclerView list, int row, int id) {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
     }
 
-    /** Tapping the view opens the picture selector, which hands back one picked image file (its double-tap guard keeps the time of an earlier test: cleared first). */
-    private static void pickImage(int id) {
-        try {
-            Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, -10000L);
-            click(id);
-            File file = File.createTempFile("pick", ".jpg");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                        .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
-            }
-            LocalMedia media = LocalMedia.generateLocalMedia(file.getPath(), "image/jpeg");
-            media.setRealPath(file.getPath());
-            media.setSandboxPath(file.getPath());
-            ArrayList<LocalMedia> list = new ArrayList<>();
-            list.add(media);
-            SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(list);
-            AppDriver.idle();
-        } catch (java.io.IOException | ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }
