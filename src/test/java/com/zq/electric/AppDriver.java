@@ -521,7 +521,15 @@ public class AppDriver {
         click(view(id));
     }
 
+    /** Taps the view as a finger does: only where it lies in its window, once a scrolling parent has brought it into view. */
     public static void click(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        View root = v.getRootView();
+        if (!v.isShown() || !v.getGlobalVisibleRect(shown) || !shown.intersect(0, 0, root.getWidth(), root.getHeight())) {
+            throw new AssertionError("out of a finger's reach: " + (v.getId() == View.NO_ID ? v : v.getResources().getResourceEntryName(v.getId())));
+        }
         if (!v.performClick()) {
             // Views clicked through a parent's listener, as adapters bind them.
             v.callOnClick();

@@ -31,7 +31,6 @@ import com.zq.electric.serviceRecord.ui.RequestReductionActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.zq.electric.AppDriver.*;
@@ -39,7 +38,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class BillJobsTest {
 
     /** E1: pay the battery rent bill; WeChat leaves it unpaid until the order is paid. */
