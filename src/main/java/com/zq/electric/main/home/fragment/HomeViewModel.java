@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zq.electric.base.mvvm.viewmodel.BaseViewModel;
+import com.zq.electric.base.utils.ToastUtil;
 import com.zq.electric.carDetail.bean.CarDetail;
 import com.zq.electric.main.home.bean.ButtonInfo;
 import com.zq.electric.main.home.bean.CarApprove;
@@ -65,6 +66,7 @@ public class HomeViewModel extends BaseViewModel<HomeModel, IHomeModel> implemen
 
     @Override
     public void loadFail(ErrorInfo errorInfo) {
+        ToastUtil.show(errorInfo.getErrorMsg());
     }
 
     /**
