@@ -56,12 +56,17 @@ public class EvaluationAddModel extends BaseModel<IEvaluationAddModel> {
         paramMap.put("stafflabels", getNullString(param.getStafflabels()));
         paramMap.put("evaluationStaffScore", getNullString(param.getEvaluationStaffScore()));
 
-        // Unlike the other requests, this has no handleResult step, so any response that arrives
-        // reaches returnEvaluationAdd whatever its code.
+        // The reply carries no data, so its code is checked here rather than by handleResult.
         RetrofitManager.getInstance().create()
                 .postEvaluation(paramMap)
                 .compose(CommonSchedulers.io2main())
-                .subscribe(response -> mImodel.returnEvaluationAdd(),
+                .subscribe(response -> {
+                            if (response.getCode() == 200) {
+                                mImodel.returnEvaluationAdd();
+                            } else {
+                                mImodel.loadFail(new ErrorInfo(response.getCode(), response.getMsg()));
+                            }
+                        },
                         throwable -> mImodel.loadFail(new ErrorInfo(throwable)));
     }
 
