@@ -160,12 +160,12 @@ public class SpecificationPopup extends BasePopupWindow {
                     return;
                 }
                 String s = etNum.getText().toString();
+                int num = 1;
                 if (!TextUtils.isEmpty(s)) {
-
+                    num = Integer.valueOf(s);
                 }
-                // Mode 1 means buy now (see PopDismissListener). The quantity passed is always 1,
-                // whatever the field shows.
-                popDismissListener.dismiss(1, mGoodsSpecification, 1);
+                // Mode 1 means buy now (see PopDismissListener); an empty field counts as 1.
+                popDismissListener.dismiss(1, mGoodsSpecification, num);
             }
         });
 
