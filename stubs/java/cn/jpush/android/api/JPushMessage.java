@@ -1,13 +1,14 @@
 package cn.jpush.android.api;
 
+import java.io.Serializable;
 import java.util.Set;
 
 /**
  * Stand-in for JPush's JPushMessage (cn.jpush.android.api): the result of a tag/alias/mobile
- * number operation, as the push SDK reports it. This build has no push server, so nothing
- * creates one.
+ * number operation, as the push SDK reports it to the app's JPushMessageReceiver. Only
+ * JPushInterface.setAlias makes one here.
  */
-public class JPushMessage {
+public class JPushMessage implements Serializable {
     private int sequence;
     private Set<String> tags;
     private int errorCode;
@@ -15,6 +16,12 @@ public class JPushMessage {
     private boolean tagCheckStateResult;
     private String alias;
     private String mobileNumber;
+
+    /** A finished alias operation: error code 0. */
+    JPushMessage(int sequence, String alias) {
+        this.sequence = sequence;
+        this.alias = alias;
+    }
 
     public int getSequence() {
         return sequence;
