@@ -6,6 +6,7 @@ import com.zq.electric.base.mmkv.MmkvHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 
-    /** A3: log in with phone number and the SMS code. */
+    /** A3: log in with phone number and the SMS code; the push alias is set. */
     @Test
     public void logsInWithSmsCode() {
         AppDriver app = new AppDriver();
@@ -21,5 +22,6 @@ public class LoginJobTest {
         app.login("13900000003");
         assertTrue(MmkvHelper.getInstance().isLogin());
         assertEquals("13900000003", MmkvHelper.getInstance().getUserInfo().getPhone());
+        AppDriver.waitFor(() -> ShadowToast.showedToast("modify success"), 5000);
     }
 }

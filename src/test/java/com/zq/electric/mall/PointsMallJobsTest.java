@@ -153,6 +153,22 @@ public class PointsMallJobsTest {
         assertEquals(100, points(phone));
     }
 
+    /** H4: the quantity entered in the goods' popup is the quantity ordered. */
+    @Test
+    public void ordersTheQuantityEntered() {
+        String phone = "13900070109";
+        AppDriver app = openMall(phone);
+        user(phone).put("integral", 30);
+        openGoods(app, "5元换电抵扣券");
+        type(R.id.et_num, "3");
+        click(R.id.tv_to_buy);
+        app.followTo(CreateOrderActivity.class);
+        waitForText("慧换币: 30");
+        click(R.id.tv_to_buy);
+        app.followTo(OrderDetailActivity.class);
+        assertEquals(3, backend().store.find("mallOrders", "userId", user(phone).get("userId")).getIntValue("goodNum"));
+    }
+
     /** H5: add (checked fields, place from the map search), edit, make default and delete delivery addresses. */
     @Test
     public void managesDeliveryAddresses() {

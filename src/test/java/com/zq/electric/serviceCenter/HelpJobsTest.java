@@ -96,7 +96,7 @@ public class HelpJobsTest {
         assertEquals("8/9", ((TextView) view(R.id.tv_image_num)).getText().toString());
     }
 
-    /** K3: read About Us, the user and privacy agreements in the web view and open the ICP record in the browser. */
+    /** K3: read About Us (the app's version), the user and privacy agreements in the web view and open the ICP record in the browser. */
     @Test
     public void readsAboutUsAndAgreements() {
         AppDriver app = user("13900080024");
@@ -104,6 +104,7 @@ public class HelpJobsTest {
         app.followTo(SystemSettingActivity.class);
         click(R.id.ll_about_us);
         AboutUsActivity about = app.followTo(AboutUsActivity.class);
+        assertEquals("V2.6.9", text(about, R.id.tv_app_version));
         click(about.findViewById(R.id.tv_user_agreement));
         WebActivity web = app.followTo(WebActivity.class);
         assertTrue(shows(web, "用户协议"));

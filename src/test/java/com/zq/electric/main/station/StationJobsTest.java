@@ -50,6 +50,7 @@ import java.lang.reflect.Field;
 
 import static com.zq.electric.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -198,6 +199,18 @@ public class StationJobsTest {
         assertNull(backend().store.find("swapOrders", "orderId", "E1-6002"));
     }
 
+    /** C6: a paused station's code scanned on the home screen shows the server's refusal. */
+    @Test
+    public void pausedStationScannedFromHomeSaysSo() {
+        locateAt(30.27, 120.15);
+        app.startApp();
+        app.login("13900030021");
+        tab("首页");
+        tap("扫码换电");
+        scan(main(), "https://x/?orderId=E3-21001");
+        waitFor(() -> ShadowToast.showedToast("该换电站暂停服务"), 5000);
+    }
+
     /** C7: pay a swap from the balance with the pay password: short balance, top-up, wrong password, then paid. */
     @Test
     public void paysSwapWithPassword() {
@@ -284,6 +297,20 @@ public class StationJobsTest {
         assertEquals("换电较快,环境整洁", review.getString("labelMsg"));
     }
 
+    /** C10: a review of an unpaid swap is refused with the server's message; the form stays open. */
+    @Test
+    public void refusesReviewOfUnpaidSwap() {
+        locateAt(30.27, 120.15);
+        certifiedUser("13900030022");
+        scanFromHome("https://x/?orderId=E1-22001");
+        waitForText("待支付");
+        click(R.id.tv_evaluate);
+        EvaluationAddActivity add = app.openNext(EvaluationAddActivity.class);
+        click(R.id.tvPut);
+        waitFor(() -> ShadowToast.showedToast("订单未完成，暂不能评价"), 5000);
+        assertFalse(add.isFinishing());
+    }
+
     /** C11: my own reviews from the Me menu, leading to the station reviewed. */
     @Test
     public void looksBackAtOwnReviews() {
@@ -317,8 +344,8 @@ public class StationJobsTest {
         tab("首页");
         waitForText("用车技巧");
         tap("用车技巧");
-        app.openNext(UseSkillActivity.class);
-        waitForText("用车技巧");
+        UseSkillActivity skill = app.openNext(UseSkillActivity.class);
+        assertEquals("用车技巧", text(skill, R.id.tv_bar_title));
     }
 
     // ---- helpers ----
