@@ -3,15 +3,12 @@ package com.tencent.mmkv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.Map;
-import java.util.Set;
-
 /**
  * Stand-in for Tencent MMKV (com.tencent.mmkv): the real store needs its native library, this one
- * keeps the default instance in the app's SharedPreferences file "mmkv.default". Like MMKV it is
- * both the SharedPreferences and its Editor, and every write is applied at once.
+ * keeps the default instance in the app's SharedPreferences file "mmkv.default", and every write
+ * is applied at once.
  */
-public class MMKV implements SharedPreferences, SharedPreferences.Editor {
+public class MMKV {
     private static Context appContext;
     private static MMKV defaultInstance;
 
@@ -48,119 +45,17 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return prefs.getString(key, defaultValue);
     }
 
-    // SharedPreferences
-
-    @Override
-    public Map<String, ?> getAll() {
-        return prefs.getAll();
-    }
-
-    @Override
-    public String getString(String key, String defValue) {
-        return prefs.getString(key, defValue);
-    }
-
-    @Override
-    public Set<String> getStringSet(String key, Set<String> defValues) {
-        return prefs.getStringSet(key, defValues);
-    }
-
-    @Override
-    public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
-    }
-
-    @Override
-    public long getLong(String key, long defValue) {
-        return prefs.getLong(key, defValue);
-    }
-
-    @Override
-    public float getFloat(String key, float defValue) {
-        return prefs.getFloat(key, defValue);
-    }
-
-    @Override
     public boolean getBoolean(String key, boolean defValue) {
         return prefs.getBoolean(key, defValue);
     }
 
-    @Override
-    public boolean contains(String key) {
-        return prefs.contains(key);
-    }
-
-    @Override
-    public Editor edit() {
-        return this;
-    }
-
-    @Override
-    public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-        prefs.registerOnSharedPreferenceChangeListener(listener);
-    }
-
-    @Override
-    public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-        prefs.unregisterOnSharedPreferenceChangeListener(listener);
-    }
-
-    // SharedPreferences.Editor
-
-    @Override
-    public Editor putString(String key, String value) {
-        prefs.edit().putString(key, value).apply();
-        return this;
-    }
-
-    @Override
-    public Editor putStringSet(String key, Set<String> values) {
-        prefs.edit().putStringSet(key, values).apply();
-        return this;
-    }
-
-    @Override
-    public Editor putInt(String key, int value) {
+    public MMKV putInt(String key, int value) {
         prefs.edit().putInt(key, value).apply();
         return this;
     }
 
-    @Override
-    public Editor putLong(String key, long value) {
-        prefs.edit().putLong(key, value).apply();
-        return this;
-    }
-
-    @Override
-    public Editor putFloat(String key, float value) {
-        prefs.edit().putFloat(key, value).apply();
-        return this;
-    }
-
-    @Override
-    public Editor putBoolean(String key, boolean value) {
+    public MMKV putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
         return this;
-    }
-
-    @Override
-    public Editor remove(String key) {
-        prefs.edit().remove(key).apply();
-        return this;
-    }
-
-    @Override
-    public Editor clear() {
-        prefs.edit().clear().apply();
-        return this;
-    }
-
-    @Override
-    public boolean commit() {
-        return true;
-    }
-
-    @Override
-    public void apply() {
     }
 }

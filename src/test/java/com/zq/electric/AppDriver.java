@@ -87,10 +87,13 @@ public class AppDriver {
             }
         }
         controllers.clear();
-        com.tencent.mmkv.MMKV.defaultMMKV().clear();
         // The utility library keeps the application its provider gave it when the first test's app started.
         com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         try {
+            // MMKV's default instance keeps the SharedPreferences it opened when the first test's app started.
+            Field prefs = com.tencent.mmkv.MMKV.class.getDeclaredField("prefs");
+            prefs.setAccessible(true);
+            ((android.content.SharedPreferences) prefs.get(com.tencent.mmkv.MMKV.defaultMMKV())).edit().clear().commit();
             // PictureSelector's double-tap guard keeps the last test's clock, which starts again at zero.
             Field lastClick = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
             lastClick.setAccessible(true);
