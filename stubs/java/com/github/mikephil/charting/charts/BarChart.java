@@ -15,16 +15,8 @@ public class BarChart extends Chart<BarData> {
 
     private boolean mFitBars = false;
 
-    public BarChart(Context context) {
-        super(context);
-    }
-
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BarChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     /** When true the x range leaves half a bar width beside the first and last bars, so they are drawn whole. */

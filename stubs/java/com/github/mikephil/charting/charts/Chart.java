@@ -33,8 +33,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected final YAxis mAxisRight = new YAxis();
     protected final Legend mLegend = new Legend();
     protected final Description mDescription = new Description();
-    protected boolean mPinchZoomEnabled = false;
-    protected boolean mScaleEnabled = true;
     protected float mExtraTopOffset = 0f;
     protected float mExtraBottomOffset = 0f;
     /** Share of the entries drawn, animated from 0 to 1 by animateX. */
@@ -44,16 +42,8 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected final RectF mContent = new RectF();
     protected float mXMin, mXMax, mYMin, mYMax;
 
-    public Chart(Context context) {
-        super(context);
-    }
-
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public Chart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public XAxis getXAxis() {
@@ -81,16 +71,10 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         invalidate();
     }
 
-    public T getData() {
-        return mData;
-    }
-
     public void setPinchZoom(boolean enabled) {
-        mPinchZoomEnabled = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        mScaleEnabled = enabled;
     }
 
     public void setExtraTopOffset(float offset) {

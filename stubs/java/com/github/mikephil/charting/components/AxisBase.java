@@ -26,10 +26,6 @@ public abstract class AxisBase extends ComponentBase {
         mAxisValueFormatter = f;
     }
 
-    public ValueFormatter getValueFormatter() {
-        return mAxisValueFormatter;
-    }
-
     public void setDrawGridLines(boolean enabled) {
         mDrawGridLines = enabled;
     }
@@ -99,10 +95,6 @@ public abstract class AxisBase extends ComponentBase {
 
     public float getAxisLineWidth() {
         return mAxisLineWidth;
-    }
-
-    public int getLabelCount() {
-        return mLabelCount;
     }
 
     /** Label text of an axis value: the formatter's, or the value with at most one decimal. */

@@ -55,7 +55,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         return mColors.get(0);
     }
 
-    @Override
     public int getColor(int index) {
         return mColors.get(index % mColors.size());
     }

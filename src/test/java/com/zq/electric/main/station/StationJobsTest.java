@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.MapView;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.BarData;
 import com.google.zxing.BarcodeFormat;
 import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
@@ -131,7 +133,7 @@ public class StationJobsTest {
         waitForText("换电很快，站长很热情");
         waitForText("0.30元/公里");
         BarChart chart = detail.findViewById(R.id.bar_chart);
-        waitFor(() -> chart.getData() != null && chart.getData().getDataSets().get(0).getEntryCount() == 24, 5000);
+        waitFor(() -> barCount(chart) == 24, 5000);
         click(R.id.tv_last_week);
         TextView likes = detail.findViewById(R.id.tv_comment_nice_num);
         int before = Integer.parseInt(likes.getText().toString());
@@ -382,6 +384,18 @@ public class StationJobsTest {
         waitForText("是否去支付");
         click(R.id.tv_popup_sure);
         return app.openNext(ServiceDetailActivity.class);
+    }
+
+    /** Entries in the chart's bar set, 0 before it has data (the chart keeps its data in mData). */
+    private static int barCount(BarChart chart) {
+        try {
+            Field f = Chart.class.getDeclaredField("mData");
+            f.setAccessible(true);
+            BarData data = (BarData) f.get(chart);
+            return data == null ? 0 : data.getDataSets().get(0).getEntryCount();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The scanner opened by the app hands the code back to the screen that opened it. */

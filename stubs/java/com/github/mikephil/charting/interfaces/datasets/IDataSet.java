@@ -13,8 +13,6 @@ public interface IDataSet<T extends Entry> {
 
     int getColor();
 
-    int getColor(int index);
-
     String getFormattedValue(float value);
 
     float getValueTextSize();
