@@ -88,15 +88,12 @@ public class FingerManager {
     }
 
     public static class FingerManagerBuilder {
-        private Application application;
         private String title;
         private String des;
         private String negativeText;
         private SimpleFingerCheckCallback fingerCheckCallback;
-        private AonFingerChangeCallback fingerChangeCallback;
 
         public FingerManagerBuilder setApplication(Application application) {
-            this.application = application;
             return this;
         }
 
@@ -121,7 +118,6 @@ public class FingerManager {
         }
 
         public FingerManagerBuilder setFingerChangeCallback(AonFingerChangeCallback fingerChangeCallback) {
-            this.fingerChangeCallback = fingerChangeCallback;
             return this;
         }
 

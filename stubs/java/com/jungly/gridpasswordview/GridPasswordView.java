@@ -19,10 +19,6 @@ public class GridPasswordView extends FrameLayout {
     private final EditText mInput;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public GridPasswordView(Context context) {
-        this(context, null);
-    }
-
     public GridPasswordView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

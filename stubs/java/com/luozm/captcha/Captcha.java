@@ -32,10 +32,6 @@ public class Captcha extends LinearLayout {
     private long mStartTime;
     private boolean mLocked;
 
-    public Captcha(Context context) {
-        this(context, null);
-    }
-
     public Captcha(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

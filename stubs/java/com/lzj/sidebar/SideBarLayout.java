@@ -27,10 +27,6 @@ public class SideBarLayout extends FrameLayout {
     private OnSideBarLayoutListener mListener;
     private int mSelected = -1;
 
-    public SideBarLayout(Context context) {
-        this(context, null);
-    }
-
     public SideBarLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -30,13 +30,8 @@ public class Tencent {
     }
 
     public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
-        if (listener == null) {
-            return;
-        }
-        if (!isQQInstalled(activity)) {
-            listener.onError(new UiError(-6, "QQ is not installed", null));
-        } else {
-            listener.onError(new UiError(-1, "QQ share is not available in this build", null));
+        if (listener != null) {
+            listener.onError(new UiError());
         }
     }
 }

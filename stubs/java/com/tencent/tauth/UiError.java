@@ -1,16 +1,8 @@
 package com.tencent.tauth;
 
 /**
- * Stand-in for the Tencent QQ SDK's UiError (com.tencent.tauth): why a QQ call failed.
+ * Stand-in for the Tencent QQ SDK's UiError (com.tencent.tauth): a failed QQ call (the app reads
+ * none of its details, so it carries none).
  */
 public class UiError {
-    public int errorCode;
-    public String errorMessage;
-    public String errorDetail;
-
-    public UiError(int errorCode, String errorMessage, String errorDetail) {
-        this.errorCode = errorCode;
-        this.errorMessage = errorMessage;
-        this.errorDetail = errorDetail;
-    }
 }

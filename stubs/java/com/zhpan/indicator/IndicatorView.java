@@ -37,10 +37,6 @@ public class IndicatorView extends View {
     private int mCurrentPosition;
     private float mOffset;
 
-    public IndicatorView(Context context) {
-        this(context, null);
-    }
-
     public IndicatorView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

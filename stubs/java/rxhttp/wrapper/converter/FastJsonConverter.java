@@ -21,7 +21,6 @@ public class FastJsonConverter implements IConverter {
         return new FastJsonConverter();
     }
 
-    @Override
     public <T> T convert(ResponseBody body, Type type, boolean onResultDecoder) throws IOException {
         try {
             return JSON.parseObject(body.string(), type);

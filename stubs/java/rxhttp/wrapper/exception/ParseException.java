@@ -6,17 +6,10 @@ import okhttp3.Response;
 
 /**
  * Stand-in for RxHttp's ParseException (rxhttp 2.x): a server answer the parser rejects, with
- * the server's code and message.
+ * the server's message (the app reads no code back).
  */
 public class ParseException extends IOException {
-    private final String errorCode;
-
     public ParseException(String code, String message, Response response) {
         super(message);
-        this.errorCode = code;
-    }
-
-    public String getErrorCode() {
-        return errorCode;
     }
 }

@@ -15,7 +15,6 @@ public class AMapLocationClientOption {
     private AMapLocationMode locationMode = AMapLocationMode.Hight_Accuracy;
     private boolean onceLocation = false;
     private boolean onceLocationLatest = false;
-    private boolean locationCacheEnable = true;
     private boolean needAddress = true;
     private boolean mockEnable = true;
     private long interval = 2000;
@@ -45,7 +44,6 @@ public class AMapLocationClientOption {
     }
 
     public AMapLocationClientOption setLocationCacheEnable(boolean enable) {
-        this.locationCacheEnable = enable;
         return this;
     }
 

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AMap {
-    private com.amap.api.maps.model.CustomMapStyleOptions customMapStyle;
 
     public interface OnMarkerClickListener {
         boolean onMarkerClick(Marker marker);
@@ -156,9 +155,8 @@ public class AMap {
         this.onMarkerClickListener = listener;
     }
 
-    /** The stand-in map draws no tiles, so a custom style is only kept. */
+    /** The stand-in map draws no tiles, so a custom style is not kept. */
     public void setCustomMapStyle(com.amap.api.maps.model.CustomMapStyleOptions options) {
-        this.customMapStyle = options;
     }
 
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {

@@ -26,7 +26,6 @@ public class OptionsPickerView<T> {
     private final OptionsPickerBuilder mBuilder;
     private final WheelView[] mWheels = new WheelView[3];
     private final LinearLayout mRoot;
-    private List<T> mOptions1;
     private List<List<T>> mOptions2;
     private List<List<List<T>>> mOptions3;
     private Dialog mDialog;
@@ -85,7 +84,6 @@ public class OptionsPickerView<T> {
     }
 
     public void setPicker(List<T> options1Items, List<List<T>> options2Items, List<List<List<T>>> options3Items) {
-        mOptions1 = options1Items;
         mOptions2 = options2Items;
         mOptions3 = options3Items;
         mWheels[0].setAdapter(new ArrayWheelAdapter<>(options1Items));

@@ -16,7 +16,7 @@ import java.util.Map;
  * place (an Activity's content view, or the View in its parent) holding the target as its first
  * child; showCallback() adds that callback's page over it and showSuccess() shows the target alone.
  * As in LoadSir, the target stays invisible until showSuccess() or a callback whose
- * getSuccessVisible() is true, unless a default callback was set.
+ * getSuccessVisible() is true.
  */
 public class LoadService {
     private final FrameLayout loadLayout;
@@ -55,9 +55,6 @@ public class LoadService {
             } catch (Exception e) {
                 throw new IllegalStateException("Cannot create " + callback.getClass().getName(), e);
             }
-        }
-        if (builder.defaultCallback != null) {
-            showCallback(builder.defaultCallback);
         }
     }
 

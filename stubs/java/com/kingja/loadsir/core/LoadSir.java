@@ -38,15 +38,9 @@ public class LoadSir {
 
     public static class Builder {
         final List<Callback> callbacks = new ArrayList<>();
-        Class<? extends Callback> defaultCallback;
 
         public Builder addCallback(Callback callback) {
             callbacks.add(callback);
-            return this;
-        }
-
-        public Builder setDefaultCallback(Class<? extends Callback> defaultCallback) {
-            this.defaultCallback = defaultCallback;
             return this;
         }
 

@@ -15,8 +15,4 @@ public class StandardGSYVideoPlayer extends GSYBaseVideoPlayer {
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public StandardGSYVideoPlayer(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
 }

@@ -1,10 +1,9 @@
-/** Stand-in for AMap maps' MarkerOptions (com.amap.api.maps.model): position, icon and frame period of a marker. */
+/** Stand-in for AMap maps' MarkerOptions (com.amap.api.maps.model): position and icon of a marker (the stand-in map draws no frame animation, so the period is not kept). */
 package com.amap.api.maps.model;
 
 public class MarkerOptions {
     private LatLng position;
     private BitmapDescriptor icon;
-    private int period = 20;
     private String snippet;
 
     public MarkerOptions position(LatLng position) {
@@ -18,7 +17,6 @@ public class MarkerOptions {
     }
 
     public MarkerOptions period(int period) {
-        this.period = period;
         return this;
     }
 

@@ -6,7 +6,6 @@ public class MyLocationStyle {
     public static final int LOCATION_TYPE_LOCATION_ROTATE = 4;
 
     private int myLocationType = LOCATION_TYPE_LOCATION_ROTATE;
-    private long interval = 1000;
     private boolean showMyLocation = true;
     private int strokeColor = 0xFF3C78DC;
     private int radiusFillColor = 0x443C78DC;
@@ -17,7 +16,6 @@ public class MyLocationStyle {
     }
 
     public MyLocationStyle interval(long interval) {
-        this.interval = interval;
         return this;
     }
 

@@ -14,7 +14,6 @@ public class PlaceList {
     public static final int CITY_RADIUS = 50000;
 
     public static class Place {
-        public final String id;
         public final String name;
         /** POI category, as in AMap's type table */
         public final String type;
@@ -25,8 +24,7 @@ public class PlaceList {
         public final double latitude;
         public final double longitude;
 
-        Place(String id, String name, String type, String address, String district, double latitude, double longitude) {
-            this.id = id;
+        Place(String name, String type, String address, String district, double latitude, double longitude) {
             this.name = name;
             this.type = type;
             this.address = address;
@@ -39,18 +37,18 @@ public class PlaceList {
     }
 
     public static final List<Place> PLACES = Collections.unmodifiableList(new ArrayList<Place>() {{
-        add(new Place("P001", "杭州市人民政府", "政府机构及社会团体", "市民街1号", "上城区", 30.2455, 120.2105));
-        add(new Place("P002", "人民广场", "风景名胜", "人民路8号", "上城区", 30.2510, 120.2050));
-        add(new Place("P003", "市第一人民医院", "医疗保健服务", "健康路12号", "上城区", 30.2580, 120.1890));
-        add(new Place("P004", "火车东站", "交通设施服务", "站前路1号", "上城区", 30.2910, 120.2120));
-        add(new Place("P005", "中心公园", "风景名胜", "公园路20号", "拱墅区", 30.2780, 120.1620));
-        add(new Place("P006", "市体育中心", "体育休闲服务", "体育场路100号", "西湖区", 30.2720, 120.1500));
-        add(new Place("P007", "市图书馆", "科教文化服务", "文化路6号", "上城区", 30.2470, 120.2060));
-        add(new Place("P008", "新华书店", "购物服务", "中山北路50号", "拱墅区", 30.2760, 120.1650));
-        add(new Place("P009", "第一中学", "科教文化服务", "学院路30号", "西湖区", 30.2830, 120.1380));
-        add(new Place("P010", "科技园管理有限公司", "公司企业", "科技路88号", "西湖区", 30.2790, 120.1280));
-        add(new Place("P011", "城市建设发展有限公司", "公司企业", "建设路16号", "上城区", 30.2550, 120.1980));
-        add(new Place("P012", "物流配送有限公司", "公司企业", "货运路9号", "拱墅区", 30.3120, 120.1560));
+        add(new Place("杭州市人民政府", "政府机构及社会团体", "市民街1号", "上城区", 30.2455, 120.2105));
+        add(new Place("人民广场", "风景名胜", "人民路8号", "上城区", 30.2510, 120.2050));
+        add(new Place("市第一人民医院", "医疗保健服务", "健康路12号", "上城区", 30.2580, 120.1890));
+        add(new Place("火车东站", "交通设施服务", "站前路1号", "上城区", 30.2910, 120.2120));
+        add(new Place("中心公园", "风景名胜", "公园路20号", "拱墅区", 30.2780, 120.1620));
+        add(new Place("市体育中心", "体育休闲服务", "体育场路100号", "西湖区", 30.2720, 120.1500));
+        add(new Place("市图书馆", "科教文化服务", "文化路6号", "上城区", 30.2470, 120.2060));
+        add(new Place("新华书店", "购物服务", "中山北路50号", "拱墅区", 30.2760, 120.1650));
+        add(new Place("第一中学", "科教文化服务", "学院路30号", "西湖区", 30.2830, 120.1380));
+        add(new Place("科技园管理有限公司", "公司企业", "科技路88号", "西湖区", 30.2790, 120.1280));
+        add(new Place("城市建设发展有限公司", "公司企业", "建设路16号", "上城区", 30.2550, 120.1980));
+        add(new Place("物流配送有限公司", "公司企业", "货运路9号", "拱墅区", 30.3120, 120.1560));
     }});
 
     /** The place nearest to the point, or null when none is within maxMeters. */

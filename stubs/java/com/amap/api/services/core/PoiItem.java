@@ -2,7 +2,6 @@
 package com.amap.api.services.core;
 
 public class PoiItem {
-    private final String poiId;
     private final LatLonPoint latLonPoint;
     private final String title;
     private final String snippet;
@@ -10,8 +9,7 @@ public class PoiItem {
     private String cityName = "";
     private String adName = "";
 
-    public PoiItem(String poiId, LatLonPoint latLonPoint, String title, String snippet) {
-        this.poiId = poiId;
+    public PoiItem(LatLonPoint latLonPoint, String title, String snippet) {
         this.latLonPoint = latLonPoint;
         this.title = title;
         this.snippet = snippet;

@@ -1,4 +1,4 @@
-/** Stand-in for AMap search's RegeocodeQuery (com.amap.api.services.geocoder): a point, a radius in metres and the coordinate type. */
+/** Stand-in for AMap search's RegeocodeQuery (com.amap.api.services.geocoder): a point and a radius in metres (the coordinate type the app gives is not kept: the stand-in has only one). */
 package com.amap.api.services.geocoder;
 
 import com.amap.api.services.core.LatLonPoint;
@@ -6,12 +6,10 @@ import com.amap.api.services.core.LatLonPoint;
 public class RegeocodeQuery {
     private final LatLonPoint point;
     private final float radius;
-    private final String latLonType;
 
     public RegeocodeQuery(LatLonPoint point, float radius, String latLonType) {
         this.point = point;
         this.radius = radius;
-        this.latLonType = latLonType;
     }
 
     public LatLonPoint getPoint() {

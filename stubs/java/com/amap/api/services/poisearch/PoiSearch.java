@@ -113,7 +113,7 @@ public class PoiSearch {
         ArrayList<PoiItem> page = new ArrayList<>();
         for (int i = from; i < found.size() && i < from + query.pageSize; i++) {
             PlaceList.Place place = found.get(i);
-            PoiItem item = new PoiItem(place.id, new LatLonPoint(place.latitude, place.longitude), place.name, place.address);
+            PoiItem item = new PoiItem(new LatLonPoint(place.latitude, place.longitude), place.name, place.address);
             item.setProvinceName(place.province);
             item.setCityName(place.city);
             item.setAdName(place.district);
