@@ -21,6 +21,7 @@ import com.zq.electric.AppDriver;
 import com.zq.electric.R;
 import com.zq.electric.evaluation.ui.EvaluationListActivity;
 import com.zq.electric.main.me.ui.UserInfoActivity;
+import com.zq.electric.main.selectCity.ui.SelectCityActivity;
 import com.zq.electric.main.station.ui.SearchStationActivity;
 import com.zq.electric.main.station.ui.SmartStationActivity;
 import com.zq.electric.main.station.ui.StationDetailActivity;
@@ -121,6 +122,21 @@ public class StationJobsTest {
         waitFor(() -> home.getChildCount() >= 2, 10000);
         assertEquals("城北一号换电站", rowText(home, 0, R.id.tv_name));
         assertEquals("城南换电站", rowText(home, 1, R.id.tv_name));
+    }
+
+    /** C1: without location the station tab offers to turn it on, which finds the city; its city button opens the city list. */
+    @Test
+    public void turnsOnLocationAndChoosesCity() {
+        certifiedUser("13900030013");
+        tab("站点");
+        click(R.id.llOpenLocation);
+        waitForText("开启定位权限后，将为您推荐附近的换电站");
+        locateAt(30.27, 120.15);
+        click(R.id.tv_popup_sure);
+        TextView city = view(R.id.tv_select_city);
+        waitFor(() -> "杭州市".equals(city.getText().toString()), 10000);
+        click(R.id.ll_select_city);
+        app.openNext(SelectCityActivity.class);
     }
 
     /** C4: a station's details from the home list: price, busy hours chart, reviews; a like counts once. */
