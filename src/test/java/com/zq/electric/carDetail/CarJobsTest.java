@@ -77,7 +77,8 @@ public class CarJobsTest {
         AppDriver app = new AppDriver();
         app.startApp();
         app.login("13900040009");
-        addCar("13900040009", "京D10009", false);
+        // The plate is another driver's: this user, with no car yet, adds it from home.
+        backend().store.insert("userCars", "vehicleId", JSONObject.parseObject("{vehiclePlate:'京D10009',isDel:0}"));
         tab("首页");
         click(R.id.ll_add_car);
         AddCardActivity add = app.followTo(AddCardActivity.class);
@@ -242,7 +243,8 @@ public class CarJobsTest {
         swap("13900040006");
         tab("爱车");
         waitFor(() -> "京D60001".equals(text(R.id.tv_my_car_num)), 10000);
-        click(R.id.llHdlc);
+        // The hidden home tab holds an llHdlc too: tap the one on the 爱车 tab.
+        click(view(R.id.include_my_car).findViewById(R.id.llHdlc));
         app.followTo(MyCarChangeMileageActivity.class);
         waitForText("您本月共换电：1次");
         assertEquals("120", text(R.id.tv_mileage));
