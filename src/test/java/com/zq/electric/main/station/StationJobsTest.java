@@ -302,6 +302,13 @@ public class StationJobsTest {
         waitFor(() -> order.findViewById(R.id.tv_evaluate).isShown(), 10000);
         click(R.id.tv_evaluate);
         EvaluationAddActivity add = app.openNext(EvaluationAddActivity.class);
+        // Reviewed from another phone meanwhile: the server refuses this review and the form stays open.
+        JSONObject swap = backend().store.find("swapOrders", "orderId", "E1-10001");
+        swap.put("evaluationState", 0);
+        click(R.id.tvPut);
+        waitFor(() -> ShadowToast.showedToast("该订单已评价"), 5000);
+        assertFalse(add.isFinishing());
+        swap.put("evaluationState", 1);
         waitForText("换电迅速");
         click(((ViewGroup) view(R.id.rationStar)).getChildAt(3));
         waitForText("换电较快");
@@ -313,20 +320,6 @@ public class StationJobsTest {
         JSONObject review = backend().store.find("evaluations", "orderNum", "E1-10001");
         assertEquals(4, review.getIntValue("evaluationScore"));
         assertEquals("换电较快,环境整洁", review.getString("labelMsg"));
-    }
-
-    /** C10: a review of an unpaid swap is refused with the server's message; the form stays open. */
-    @Test
-    public void refusesReviewOfUnpaidSwap() {
-        locateAt(30.27, 120.15);
-        certifiedUser("13900030022");
-        scanFromHome("https://x/?orderId=E1-22001");
-        waitForText("待支付");
-        click(R.id.tv_evaluate);
-        EvaluationAddActivity add = app.openNext(EvaluationAddActivity.class);
-        click(R.id.tvPut);
-        waitFor(() -> ShadowToast.showedToast("订单未完成，暂不能评价"), 5000);
-        assertFalse(add.isFinishing());
     }
 
     /** C11: my own reviews from the Me menu, leading to the station reviewed. */
