@@ -127,9 +127,9 @@ public class StationJobsTest {
         assertEquals("城南换电站", rowText(home, 1, R.id.tv_name));
     }
 
-    /** C1: without location the station tab offers to turn it on, which finds the city; its city button opens the city list. */
+    /** C1: without location the station tab offers to turn it on, which finds the city; its city button opens the city list, and another city's station lies on the map. */
     @Test
-    public void turnsOnLocationAndChoosesCity() {
+    public void turnsOnLocationAndChoosesCity() throws Exception {
         certifiedUser("13900030013");
         tab("站点");
         click(R.id.llOpenLocation);
@@ -140,6 +140,14 @@ public class StationJobsTest {
         waitFor(() -> "杭州市".equals(city.getText().toString()), 10000);
         click(R.id.ll_select_city);
         app.openNext(SelectCityActivity.class);
+        waitForText("宁波市");
+        tap("宁波市");
+        com.zq.electric.card.CardJobsTest.back(main());
+        waitFor(() -> "宁波市".equals(city.getText().toString()), 10000);
+        MapView map = view(R.id.map_view);
+        waitFor(() -> map.getChildCount() == 1, 10000);
+        click(map.getChildAt(0));
+        waitFor(() -> findText("江北换电站") != null, 5000);
     }
 
     /** C4: a station's details from the home list: price, busy hours chart, reviews; a like counts once. */
