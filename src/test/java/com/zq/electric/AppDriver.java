@@ -205,6 +205,13 @@ public class AppDriver {
         closeFinished();
     }
 
+    /** The activity resumes, as Android resumes the one below when the activity over it closes. */
+    public static void resume(Activity a) {
+        for (ActivityController<?> c : controllers) {
+            if (c.get() == a) c.pause().resume();
+        }
+    }
+
     /** Destroys the activities that finished, as Android does, so their windows no longer show. */
     static void closeFinished() {
         for (ActivityController<?> c : new ArrayList<>(controllers)) {

@@ -23,10 +23,8 @@ import com.zq.electric.recharge.ui.PaymentOtherActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 
 import static com.zq.electric.AppDriver.*;
 import static org.junit.Assert.assertEquals;
@@ -323,13 +321,8 @@ public class CardJobsTest {
         click(v.findViewById(id));
     }
 
-    @SuppressWarnings("unchecked")
     public static void back(Activity a) throws Exception {
-        java.lang.reflect.Field f = AppDriver.class.getDeclaredField("controllers");
-        f.setAccessible(true);
-        for (ActivityController<?> c : (List<ActivityController<?>>) f.get(null)) {
-            if (c.get() == a) c.pause().resume();
-        }
+        resume(a);
         pause(300);
     }
 }

@@ -32,11 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.List;
 
 import static com.zq.electric.AppDriver.*;
 import static org.junit.Assert.*;
@@ -429,15 +426,7 @@ public class PointsMallJobsTest {
         for (Activity a : app.opened) {
             if (a.isFinishing() && a.getWindow().getDecorView().isAttachedToWindow()) a.getWindowManager().removeViewImmediate(a.getWindow().getDecorView());
         }
-        try {
-            Field f = AppDriver.class.getDeclaredField("controllers");
-            f.setAccessible(true);
-            for (ActivityController<?> c : (List<ActivityController<?>>) f.get(null)) {
-                if (c.get() == top(app)) c.pause().resume();
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        resume(top(app));
         idle();
     }
 

@@ -129,7 +129,7 @@ public class StationJobsTest {
 
     /** C1: without location the station tab offers to turn it on, which finds the city; its city button opens the city list, and another city's station lies on the map. */
     @Test
-    public void turnsOnLocationAndChoosesCity() throws Exception {
+    public void turnsOnLocationAndChoosesCity() {
         certifiedUser("13900030013");
         tab("站点");
         click(R.id.llOpenLocation);
@@ -142,7 +142,7 @@ public class StationJobsTest {
         app.openNext(SelectCityActivity.class);
         waitForText("宁波市");
         tap("宁波市");
-        com.zq.electric.card.CardJobsTest.back(main());
+        resume(main());
         waitFor(() -> "宁波市".equals(city.getText().toString()), 10000);
         MapView map = view(R.id.map_view);
         waitFor(() -> map.getChildCount() == 1, 10000);
