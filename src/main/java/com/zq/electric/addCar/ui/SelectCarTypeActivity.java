@@ -33,8 +33,8 @@ public class SelectCarTypeActivity extends BaseActivity<ActivitySelectCarTypeBin
      */
     private SelectCar.Child child;
     /**
-     * Id of the last model row tapped. It is sent as "modelId", so it reflects the most recent
-     * tap, even if that tap collapsed a row.
+     * Id of the last model row tapped. It reflects the most recent tap, even if that tap
+     * collapsed a row.
      */
     private int mModelId = -1;
 
@@ -66,12 +66,12 @@ public class SelectCarTypeActivity extends BaseActivity<ActivitySelectCarTypeBin
         selectCarTypeAdapter.setOnSelectCarTypeListener(new SelectCarTypeAdapter.OnSelectCarTypeListener() {
             @Override
             public void onSelectCarTypeDetail(SelectCar.ChildItem childItem, SelectCar.CarDetail detail, int position) {
-                // The result holds the model name, the remembered modelId, and the chosen year
+                // The result holds the model name, the model's id as modelId, and the chosen year
                 // detail. Callers relay this intent and add brandId.
                 if (childItem != null && detail != null) {
                     Intent intent = new Intent();
                     intent.putExtra("childName", childItem.getName());
-                    intent.putExtra("modelId", mModelId);
+                    intent.putExtra("modelId", childItem.getId());
                     intent.putExtra("yearId", detail.getId());
                     intent.putExtra("carDetailName", detail.getName());
                     setResult(Activity.RESULT_OK, intent);
