@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.zq.electric.address.model.AddAddressModel;
 import com.zq.electric.address.model.IAddAddressModel;
 import com.zq.electric.base.mvvm.viewmodel.BaseViewModel;
+import com.zq.electric.base.utils.ToastUtil;
 import com.zq.electric.network.entity.ErrorInfo;
 import com.zq.electric.network.entity.Response;
 
@@ -57,6 +58,6 @@ public class AddAddressViewModel extends BaseViewModel<AddAddressModel, IAddAddr
 
     @Override
     public void loadFail(ErrorInfo error) {
-
+        ToastUtil.show(error.getErrorMsg());
     }
 }
