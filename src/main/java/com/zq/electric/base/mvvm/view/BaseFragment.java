@@ -53,9 +53,15 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mLoadService = null;
+    }
+
     public void setLoadSir(View view) {
         if (mLoadService == null) {
-            // Registers only once, and the retry action goes to onRetryBtnClick.
+            // Registers only once per view, and the retry action goes to onRetryBtnClick.
             mLoadService = LoadSir.getDefault().register(view, v -> onRetryBtnClick());
         }
     }
