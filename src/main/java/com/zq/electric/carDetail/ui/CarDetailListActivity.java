@@ -277,7 +277,7 @@ public class CarDetailListActivity extends PageActivity<ActivityCarDetailListBin
             mDataBinding.llAddCar.setVisibility(View.GONE);
         } else if (mIndex == 0) {
             // Filtering happens after paging. Example: a 50-row page with 30 approved rows adds 30
-            // on tab 0, and the label then counts what is loaded, not the server total.
+            // on tab 0; a full page requests the next one, so the label grows to the full count.
             List<CarDetail> authCar = new ArrayList<>();
             for (int i = 0; i < datas.size(); i++) {
                 if (datas.get(i).getIsApprove() == 1)
@@ -301,6 +301,10 @@ public class CarDetailListActivity extends PageActivity<ActivityCarDetailListBin
                 carDetailListAdapter.setNewInstance(authCar);
             }
             mDataBinding.tvCarNum.setText("我的未认证车辆（" + carDetailListAdapter.getData().size() + "辆）");
+        }
+        if (mIndex != -1 && datas.size() >= mPageSize) {
+            mPage += 1;
+            mViewModel.getCarDetailList(vehiclePlate,mPage,mPageSize);
         }
     }
 
