@@ -2,6 +2,7 @@ package com.zq.electric.card.model;
 
 import com.zq.electric.base.mvvm.model.BasePageModel;
 import com.zq.electric.card.bean.CardResponse;
+import com.zq.electric.network.entity.ErrorInfo;
 import com.zq.electric.network.retrofit.CommonSchedulers;
 import com.zq.electric.network.retrofit.RetrofitManager;
 
@@ -27,11 +28,10 @@ public class CardModel extends BasePageModel<ICardModel> {
 
                     }
                 }, new Consumer<Throwable>() {
-                    // Errors are swallowed: loadFail is never called, so a failed load gives no
-                    // signal to the listener.
+                    // Errors are passed on through loadFail so the listener is told of a failed load.
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        mImodel.loadFail(new ErrorInfo(throwable));
                     }
                 });
     }
