@@ -232,8 +232,8 @@ public class CardDetailActivity extends BaseActivity<ActivityCardDetailBinding, 
 
         // 消费明细
         mDataBinding.llConsumptionDetails.setOnClickListener(view -> {
-            // Dereferences cardDetail without a check, so it only works after the first detail
-            // result has arrived.
+            // Does nothing until the first detail result has arrived.
+            if (null == cardDetail) return;
             ARouter.getInstance().build("/card/consumeRecords").withString("orderNum", cardDetail.getOrderId()).navigation();
         });
         //可用地区
@@ -267,6 +267,7 @@ public class CardDetailActivity extends BaseActivity<ActivityCardDetailBinding, 
         });
         //卡片合并
         mDataBinding.llMerge.setOnClickListener(view -> {
+            if (null == cardDetail) return;
 
             // expirationTime is computed, but the raw getEndAt string is what gets sent to the
             // merge screen.
