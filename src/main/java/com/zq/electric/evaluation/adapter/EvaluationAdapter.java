@@ -37,6 +37,8 @@ public class EvaluationAdapter extends BaseQuickAdapter<Evaluation,BaseViewHolde
         if (!TextUtils.isEmpty(item.getHeadPortrait())){
             Glide.with(getContext()).load(item.getHeadPortrait()).into((RoundedImageView) helper.getView(R.id.round_pic));
 
+        }else{
+            Glide.with(getContext()).clear((RoundedImageView) helper.getView(R.id.round_pic));
         }
 
         helper.setText(R.id.tv_user_name,item.getNickName());
@@ -75,6 +77,8 @@ public class EvaluationAdapter extends BaseQuickAdapter<Evaluation,BaseViewHolde
 
         if (!TextUtils.isEmpty(item.getStationPicture())){
             Glide.with(getContext()).load(item.getStationPicture()).into((RoundedImageView) helper.getView(R.id.round_station));
+        }else{
+            Glide.with(getContext()).clear((RoundedImageView) helper.getView(R.id.round_station));
         }
 
         helper.setText(R.id.tv_station_name,item.getStationName());
