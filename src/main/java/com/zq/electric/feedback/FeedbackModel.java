@@ -29,11 +29,12 @@ public class FeedbackModel extends BaseModel<IFeedbackModel> {
               MultipartBody.Builder builder = new MultipartBody.Builder()
                       // 设置为 multipart/form-data 类型
                       .setType(MultipartBody.FORM);
+              boolean hasFile = false;
 
               for (int i = 0; i < path.size(); i++) {
                   String imagePath = path.get(i);
-                  // Empty paths are skipped, so if every path is empty the upload is sent with no
-                  // parts.
+                  // Empty paths are skipped; if every path is empty, the content is sent without
+                  // images.
                   if (TextUtils.isEmpty(imagePath)) {
                       continue;
                   }
@@ -43,6 +44,11 @@ public class FeedbackModel extends BaseModel<IFeedbackModel> {
                   // Every file goes under the same "mFiles" field name, so the server receives
                   // them as one repeated field.
                   builder.addFormDataPart(_mFiles, file.getName(), requestBody);
+                  hasFile = true;
+              }
+              if (!hasFile) {
+                  getFeedback(content, "");
+                  return;
               }
               // Only the parts are passed on; the form body itself is built just to assemble them.
               List<MultipartBody.Part> parts = builder.build().parts();
