@@ -51,7 +51,7 @@ public class TaskAdapter extends BaseQuickAdapter<UserTask.Task, BaseViewHolder>
                 // This changes the drawable this view holds in place, so the background resource
                 // must be a shape (GradientDrawable). After a recycle it may be the grey drawable
                 // set in the other branch, which then gets recolored.
-                GradientDrawable drawable = (GradientDrawable) ((TextView) holder.getView(R.id.tv_finish)).getBackground();
+                GradientDrawable drawable = (GradientDrawable) ((TextView) holder.getView(R.id.tv_finish)).getBackground().mutate();
                 drawable.setColor(Color.parseColor(mColor));
             } else {
                 holder.setBackgroundResource(R.id.tv_finish, R.drawable.bg_ff5218_15);
