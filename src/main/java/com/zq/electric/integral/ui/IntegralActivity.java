@@ -107,7 +107,8 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                     // This mutates the existing background drawable in place. It must be a
                     // GradientDrawable for the cast.
                     GradientDrawable homeExamjrzcPayBtn = (GradientDrawable) mDataBinding.tvIntegralDetail.getBackground();
-                    homeExamjrzcPayBtn.setColor(Color.parseColor(signShow.getButtonColor()));
+                    if (!TextUtils.isEmpty(signShow.getButtonColor()))
+                        homeExamjrzcPayBtn.setColor(Color.parseColor(signShow.getButtonColor()));
                 }
 
                 // The task adapter gets the same button colour, so task buttons match the sign
@@ -167,7 +168,8 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                     // one, so the layout's shape and corners are kept. The background must be a
                     // GradientDrawable or this cast throws.
                     GradientDrawable bg1 = (GradientDrawable) mDataBinding.llTable1.getBackground();
-                    bg1.setColor(Color.parseColor(signShow.getButtonColor()));
+                    if (!TextUtils.isEmpty(signShow.getButtonColor()))
+                        bg1.setColor(Color.parseColor(signShow.getButtonColor()));
                     mDataBinding.tvDay1.setTextColor(getColor(R.color.white));
                     mDataBinding.tvIntegral1.setTextColor(getColor(R.color.white));
                     // When the matching picture URL is empty, no load is made, so the slot keeps
@@ -198,7 +200,8 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
             } else if (i == 1) {
                 if (item.getIsDate() == 1) {
                     GradientDrawable bg2 = (GradientDrawable) mDataBinding.llTable2.getBackground();
-                    bg2.setColor(Color.parseColor(signShow.getButtonColor()));
+                    if (!TextUtils.isEmpty(signShow.getButtonColor()))
+                        bg2.setColor(Color.parseColor(signShow.getButtonColor()));
                     mDataBinding.tvDay2.setTextColor(getColor(R.color.white));
                     mDataBinding.tvIntegral2.setTextColor(getColor(R.color.white));
                     if (item.getIsSign() == 1) {
@@ -225,7 +228,8 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
             } else if (i == 2) {
                 if (item.getIsDate() == 1) {
                     GradientDrawable bg3 = (GradientDrawable) mDataBinding.llTable3.getBackground();
-                    bg3.setColor(Color.parseColor(signShow.getButtonColor()));
+                    if (!TextUtils.isEmpty(signShow.getButtonColor()))
+                        bg3.setColor(Color.parseColor(signShow.getButtonColor()));
                     mDataBinding.tvDay3.setTextColor(getColor(R.color.white));
                     mDataBinding.tvIntegral3.setTextColor(getColor(R.color.white));
                     if (item.getIsSign() == 1) {
@@ -252,7 +256,8 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
             } else if (i == 3) {
                 if (item.getIsDate() == 1) {
                     GradientDrawable bg4 = (GradientDrawable) mDataBinding.llTable4.getBackground();
-                    bg4.setColor(Color.parseColor(signShow.getButtonColor()));
+                    if (!TextUtils.isEmpty(signShow.getButtonColor()))
+                        bg4.setColor(Color.parseColor(signShow.getButtonColor()));
                     mDataBinding.tvDay4.setTextColor(getColor(R.color.white));
                     mDataBinding.tvIntegral4.setTextColor(getColor(R.color.white));
                     if (item.getIsSign() == 1) {
@@ -279,7 +284,8 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
             } else if (i == 4) {
                 if (item.getIsDate() == 1) {
                     GradientDrawable bg5 = (GradientDrawable) mDataBinding.llTable5.getBackground();
-                    bg5.setColor(Color.parseColor(signShow.getButtonColor()));
+                    if (!TextUtils.isEmpty(signShow.getButtonColor()))
+                        bg5.setColor(Color.parseColor(signShow.getButtonColor()));
                     mDataBinding.tvDay5.setTextColor(getColor(R.color.white));
                     mDataBinding.tvIntegral5.setTextColor(getColor(R.color.white));
                     if (item.getIsSign() == 1) {
@@ -306,7 +312,8 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
             } else if (i == 5) {
                 if (item.getIsDate() == 1) {
                     GradientDrawable bg6 = (GradientDrawable) mDataBinding.llTable6.getBackground();
-                    bg6.setColor(Color.parseColor(signShow.getButtonColor()));
+                    if (!TextUtils.isEmpty(signShow.getButtonColor()))
+                        bg6.setColor(Color.parseColor(signShow.getButtonColor()));
                     mDataBinding.tvDay6.setTextColor(getColor(R.color.white));
                     mDataBinding.tvIntegral6.setTextColor(getColor(R.color.white));
                     if (item.getIsSign() == 1) {
@@ -336,7 +343,8 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                 // current date, and never gets an integral text.
                 if (item.getIsDate() == 1) {
                     GradientDrawable bg7 = (GradientDrawable) mDataBinding.llTable7.getBackground();
-                    bg7.setColor(Color.parseColor(signShow.getButtonColor()));
+                    if (!TextUtils.isEmpty(signShow.getButtonColor()))
+                        bg7.setColor(Color.parseColor(signShow.getButtonColor()));
                     mDataBinding.tvTable7.setTextColor(getColor(R.color.white));
                     mDataBinding.tvTableSubtitle7.setTextColor(getColor(R.color.white));
                     if (item.getIsSign() == 1) {
