@@ -88,9 +88,11 @@ public class ReductionAdapter extends BaseMultiItemQuickAdapter<ReductionRes, Ba
                 rv.setLayoutManager(new GridLayoutManager(getContext(),2));
                 rv.setAdapter(imageAdapter);
                 imageAdapter.setOnItemClickListener((adapter, view, position) -> {
-                    // The popup receives dataList without the padding, while position comes from
-                    // the padded grid.
-                    new ImageNoticePopup(getContext(), dataList, position).showPopupWindow();
+                    // The popup receives dataList without the padding, so the padded grid
+                    // position is shifted back by the padding, and the empty slot opens nothing.
+                    int index = position - (data.size() - dataList.size());
+                    if (index < 0) return;
+                    new ImageNoticePopup(getContext(), dataList, index).showPopupWindow();
                 });
             } else {
                 helper.setGone(R.id.llImg, true);
