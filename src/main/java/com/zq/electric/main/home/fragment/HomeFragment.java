@@ -419,9 +419,9 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding, HomeView
         });
 
         mViewModel.userInfoMutableLiveData.observe(this, (userInfo) -> {
-            if (recyTypeAdapter != null)
+            if (recyTypeAdapter != null && userInfo != null)
                 recyTypeAdapter.setReadNum(userInfo.getReadCount());
-            if (recyContentAdapter != null)
+            if (recyContentAdapter != null && userInfo != null)
                 recyContentAdapter.setReadNum(userInfo.getReadCount());
 
             if (userInfo != null)
@@ -765,6 +765,7 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding, HomeView
             mLocationClient = new AMapLocationClient(BaseApplication.getInstance());
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         mLocationClient.setLocationListener(this);
 
@@ -890,7 +891,7 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding, HomeView
                         for (OpenCity openCity : openCityList) {
                             // getCity may be empty or null when the fix has no city; the name is
                             // compared exactly, with no partial match.
-                            if (location.equals(openCity.getName())) {
+                            if (location != null && location.equals(openCity.getName())) {
                                 selectCity = openCity;
                                 String locationName = openCity.getName();
                                 MmkvHelper.getInstance().putObject("selectCity", selectCity);
