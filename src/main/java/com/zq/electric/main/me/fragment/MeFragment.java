@@ -458,6 +458,9 @@ public class MeFragment extends BaseLazyFragment<FragmentMeBinding, MeViewModel>
                     case 1:
                         // Opens the detail of the car taken from carDetailListLiveData so it can
                         // be approved.
+                        if (car == null) {
+                            break;
+                        }
                         ARouter.getInstance().build("/carDetail/electric").withInt("vehicleType", car.getVehicleType()).withInt("vehicleId", car.getVehicleId()).navigation();
                         break;
                 }
