@@ -140,18 +140,19 @@ public class MileageGradeActivity extends BaseActivity<ActivityMileageGradeBindi
                 tvDayMile.setText("日均换电里程：" + mileageGrade.getDayMile() + "KM");
                 tvGradeTip.setText("距离" + mileageGrade.getNextName() + "还需" + mileageGrade.getDifferMile());
 
-                // The progress bar needs both gradient colours; if either is empty the tip and bar
-                // are hidden instead of parsing an empty colour.
-                if (TextUtils.isEmpty(mileageGrade.getBeforeColor()) || TextUtils.isEmpty(mileageGrade.getAfterColor())) {
+                // The progress bar needs both gradient colours and the next level's minimum; if any
+                // is empty the tip and bar are hidden instead of parsing an empty value.
+                if (TextUtils.isEmpty(mileageGrade.getBeforeColor()) || TextUtils.isEmpty(mileageGrade.getAfterColor())
+                        || TextUtils.isEmpty(mileageGrade.getNextMinMile())) {
                     tvGradeTip.setVisibility(View.INVISIBLE);
                     progesss.setVisibility(View.INVISIBLE);
                 } else {
                     // The maximum is the next level's minimum mileage and progress is that minimum
                     // minus the remaining distance, e.g. 500 and 120 remaining give 380 of 500.
-                    // The maximum must parse as an integer, while both values may be decimals for
-                    // the progress.
+                    // Both values may be decimals; the maximum and the progress are truncated to
+                    // integers.
                     setProgressView(progesss, mileageGrade.getBeforeColor(), mileageGrade.getAfterColor(),
-                            Integer.parseInt(mileageGrade.getNextMinMile()),
+                            (int) Float.parseFloat(mileageGrade.getNextMinMile()),
                             (int) (Float.parseFloat(mileageGrade.getNextMinMile()) - Float.parseFloat(mileageGrade.getDifferMile())));
                     tvGradeTip.setVisibility(View.VISIBLE);
                     progesss.setVisibility(View.VISIBLE);
