@@ -115,15 +115,18 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, MeVi
         mDataBinding.llUserNick.setOnClickListener(view -> showUpdateNick());
         mDataBinding.llSex.setOnClickListener(view -> showPopupUpdateSex());
         mDataBinding.llPhone.setOnClickListener(view -> {
+           if (mUserInfo == null) return;
            ARouter.getInstance().build("/me/UpdatePhone").withString("phone",mUserInfo.getPhone()).navigation();
        });
 
         mDataBinding.llPayPassword.setOnClickListener(view -> {
+            if (mUserInfo == null) return;
             ARouter.getInstance().build("/payPassword/VerificationCode").withString("phone", mUserInfo.getPhone()).withInt("type", 1).navigation();
         });
 
         //支持无密
         mDataBinding.ivNoPwd.setOnClickListener(view -> {
+            if (mUserInfo == null) return;
             int payType = mUserInfo.getPayType();
 
             // Pay type 0 with no pay password on record cannot be switched directly. The user is
