@@ -120,6 +120,7 @@ public class MyCarFragment extends BaseLazyFragment<FragmentMyCarBinding, MyCarV
         mDataBinding.includeMyCar.llMyCarNum.setOnClickListener(view -> showCarSelectPop(cList,indexCar));
         //充电服务费
         mDataBinding.includeMyCar.tvDcfwf.setOnClickListener(view -> {
+            if (carDetail == null || carCenterInfo == null) return;
             ARouter.getInstance().build("/mycar/ServiceCharge")
                     .withString("saleCarId",carDetail.getSaleCarId() + "")
                     .withString("vehiclePlate",carDetail.getVehiclePlate())
@@ -128,6 +129,7 @@ public class MyCarFragment extends BaseLazyFragment<FragmentMyCarBinding, MyCarV
         });
         //充电服务费-我的信息里面的文字
         mDataBinding.includeMyCar.rlDCFWF.setOnClickListener(view -> {
+            if (carDetail == null || carCenterInfo == null) return;
             ARouter.getInstance().build("/mycar/ServiceCharge")
                     .withString("saleCarId",carDetail.getSaleCarId() + "")
                     .withString("vehiclePlate",carDetail.getVehiclePlate())
@@ -136,6 +138,7 @@ public class MyCarFragment extends BaseLazyFragment<FragmentMyCarBinding, MyCarV
         });
         //充电服务费-交费
         mDataBinding.includeMyCar.tvDcfwfPay.setOnClickListener(view -> {
+            if (carDetail == null || carCenterInfo == null) return;
             ARouter.getInstance().build("/mycar/ServiceCharge")
                     .withString("saleCarId",carDetail.getSaleCarId() + "")
                     .withString("vehiclePlate",carDetail.getVehiclePlate())
@@ -148,16 +151,19 @@ public class MyCarFragment extends BaseLazyFragment<FragmentMyCarBinding, MyCarV
         });
         //电池租金
         mDataBinding.includeMyCar.tvDczj.setOnClickListener(view -> {
+            if (carDetail == null || carCenterInfo == null) return;
             ARouter.getInstance().build("/mycar/BatteryRent").withString("saleCarId",carDetail.getSaleCarId() + "")
                     .withString("vehiclePlate",carDetail.getVehiclePlate()).withString("payAmount", DigitalConverter.toBalanceStr(carCenterInfo.getRentalPrice())) .navigation();
         });
         //电池租金-我的信息里面的文字
         mDataBinding.includeMyCar.rlDCZJ.setOnClickListener(view -> {
+            if (carDetail == null || carCenterInfo == null) return;
             ARouter.getInstance().build("/mycar/BatteryRent").withString("saleCarId",carDetail.getSaleCarId() + "")
                     .withString("vehiclePlate",carDetail.getVehiclePlate()).withString("payAmount", DigitalConverter.toBalanceStr(carCenterInfo.getRentalPrice())) .navigation();
         });
         //电池租金-本月记录
         mDataBinding.includeMyCar.llBYJL.setOnClickListener(view -> {
+            if (carDetail == null) return;
             // This entry opens the rent page with billType 2 and no payAmount, unlike the other
             // rent entries.
             ARouter.getInstance().build("/mycar/BatteryRent").withString("saleCarId",carDetail.getSaleCarId() + "")
@@ -165,6 +171,7 @@ public class MyCarFragment extends BaseLazyFragment<FragmentMyCarBinding, MyCarV
         });
         //换电里程
         mDataBinding.includeMyCar.llHdlc.setOnClickListener(view->{
+            if (carDetail == null) return;
             ARouter.getInstance().build("/mycar/ChangeMilege").withString("saleCarId",carDetail.getSaleCarId() + "")
                     .withString("vehiclePlate",carDetail.getVehiclePlate()).navigation();
         });
@@ -173,7 +180,7 @@ public class MyCarFragment extends BaseLazyFragment<FragmentMyCarBinding, MyCarV
             showBatteryPop(false);
         });
 
-        // Only this handler checks for a loaded car, because its row can be visible before any car
+        // This handler checks for a loaded car, because its row can be visible before any car
         // loads.
         mDataBinding.includeMyCar.rlOrder.setOnClickListener(view -> {
             if (carDetail != null) {
@@ -182,6 +189,7 @@ public class MyCarFragment extends BaseLazyFragment<FragmentMyCarBinding, MyCarV
         });
         //电池租金-交费
         mDataBinding.includeMyCar.tvDczjPay.setOnClickListener(view -> {
+            if (carDetail == null || carCenterInfo == null) return;
             ARouter.getInstance().build("/mycar/BatteryRent")
                     .withString("saleCarId",carDetail.getSaleCarId() + "")
                     .withString("vehiclePlate",carDetail.getVehiclePlate())
@@ -273,7 +281,7 @@ public class MyCarFragment extends BaseLazyFragment<FragmentMyCarBinding, MyCarV
                 }
                 // The center info is requested for the selected car. Its reply fills
                 // carCenterInfo, which the fee and rent click handlers read. Until it arrives,
-                // those handlers fail on a null carCenterInfo.
+                // those handlers do nothing.
                 mViewModel.getCarCenterInfo(carDetail.getSaleCarId() + "");
                 setCarInfoView(carDetail);
             }
