@@ -52,17 +52,23 @@ public class BatteryServiceBillReductionModel extends BaseModel<IBatteryServiceB
         // Null or empty list skips the upload and submits the complaint at once.
         if (picList != null && picList.size() > 0) {
             MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+            boolean hasPart = false;
             for (int i = 0; i < picList.size(); i++) {
                 String path = picList.get(i);
-                // Blank paths are skipped, so a list of only blank entries still uploads a
-                // multipart body with no parts.
+                // Blank paths are skipped; a list of only blank entries submits the complaint
+                // without uploading.
                 if (!TextUtils.isEmpty(path)) {
                     File file = new File(path);
                     RequestBody imageBody = RequestBody.create(file, MediaType.parse("multipart/form-data"));
                     // Every file goes under the same part name "mFiles"; the server receives them
                     // as repeated fields in list order.
                     builder.addFormDataPart("mFiles", file.getName(), imageBody);
+                    hasPart = true;
                 }
+            }
+            if (!hasPart) {
+                postRentalComplain(param);
+                return;
             }
             List<MultipartBody.Part> parts = builder.build().parts();
             RetrofitManager.getInstance().create()
