@@ -77,11 +77,17 @@ public class MyCarChangeMileageActivity extends BaseActivity<ActivityMyCarChange
         }
         mDataBinding.tbTitle.addOnTabSelectedListener(this);
         // Selecting on post lets the tab strip lay out first, so it can scroll to the current
-        // month; the selection fires onTabSelected, which loads the first month's data.
+        // month; onTabSelected then runs, either from the selection or called directly when the
+        // tab is already selected, and loads the first month's data.
         mDataBinding.tbTitle.post(new Runnable() {
             @Override
             public void run() {
-                mDataBinding.tbTitle.getTabAt(selectMonthIndex).select();
+                Tab tab = mDataBinding.tbTitle.getTabAt(selectMonthIndex);
+                if (tab.isSelected()) {
+                    onTabSelected(tab);
+                } else {
+                    tab.select();
+                }
             }
         });
 
