@@ -470,7 +470,7 @@ public class StationFragment extends BaseLazyFragment<FragmentStationBinding, St
         showPermissionView();
 
         // Both calls can start a location request. goLocation may already call getLocation, so one
-        // resume can start two clients, and the later one replaces mLocationClient.
+        // resume can start location twice on the same mLocationClient.
         try {
             goLocation();
             getLocation();
@@ -713,11 +713,16 @@ public class StationFragment extends BaseLazyFragment<FragmentStationBinding, St
     private void getLocation() {
         //声明mLocationClient对象
         try {
-            // If construction throws, mLocationClient is left unchanged. That may be null on first
-            // use, and the next line would then throw NullPointerException.
-            mLocationClient = new AMapLocationClient(BaseApplication.getInstance());
+            // If construction throws, mLocationClient is left unchanged; if that is null, no
+            // location is requested.
+            if (mLocationClient == null) {
+                mLocationClient = new AMapLocationClient(BaseApplication.getInstance());
+            }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (mLocationClient == null) {
+            return;
         }
         //设置定位监听
         mLocationClient.setLocationListener(StationFragment.this);
@@ -860,9 +865,9 @@ public class StationFragment extends BaseLazyFragment<FragmentStationBinding, St
         noticePopup.setPopDismissListener(new NoticePopup.PopDismissListener() {
             @Override
             public void dismiss(int result) {
-                if (result == 1) {
-                    // car may still be null if no car was marked default. That would throw when
-                    // the user confirms.
+                if (result == 1 && car != null) {
+                    // car may still be null if no car was marked default. Confirming then
+                    // does nothing.
                     ARouter.getInstance().build("/carDetail/electric").withInt("vehicleType", car.getVehicleType()).withInt("vehicleId", car.getVehicleId()).navigation();
                 }
             }
