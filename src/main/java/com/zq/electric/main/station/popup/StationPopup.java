@@ -257,6 +257,7 @@ public class StationPopup extends BasePopupWindow {
                 TextView tv_battery_other = (TextView) getContentView().findViewById(R.id.tv_battery_other);
                 tv_battery_other.setText(batteryInfos.getOtherNum() + "");
                 ll_battery_other.setVisibility(View.VISIBLE);
+                llNotBattery.setVisibility(View.GONE);
 
                 tv_use_count.setText(batteryInfos.getChargerNum());
                 tv_total_count.setText(batteryInfos.getUsableNum());
