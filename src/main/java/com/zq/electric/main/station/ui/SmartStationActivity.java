@@ -109,10 +109,11 @@ public class SmartStationActivity extends BaseActivity<ActivitySmartStationBindi
 
     private void location() {
         try {
-            // If construction throws, mLocationClient stays null and the next call fails.
+            // If construction throws, mLocationClient stays null and no location is requested.
             mLocationClient = new AMapLocationClient(getApplicationContext());
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         /*设置定位回调监听*/
         mLocationClient.setLocationListener(this);
@@ -231,12 +232,17 @@ public class SmartStationActivity extends BaseActivity<ActivitySmartStationBindi
 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
+        if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+            return;
+        }
         mLat = aMapLocation.getLatitude();
         mLng = aMapLocation.getLongitude();
 
-        // This assumes activate() has already supplied the listener; after deactivate() it is
+        // The listener is supplied by activate(); before that and after deactivate() it is
         // null.
-        mLocationChangedListener.onLocationChanged(aMapLocation);
+        if (mLocationChangedListener != null) {
+            mLocationChangedListener.onLocationChanged(aMapLocation);
+        }
         // The zoom is set to 12 first, then the camera is centred on the fix.
         mDataBinding.mapView.getMap().moveCamera(CameraUpdateFactory.zoomTo(12));
         mDataBinding.mapView.getMap().moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude())));
