@@ -193,9 +193,11 @@ public class ChangePowerOrderActivity extends BaseActivity<ActivityChangePowerOr
                 }
             }
         });
-        // Errors only hide the progress dialog; the refresh and load-more indicators are not
-        // finished here.
-        mViewModel.errorInfoData.observe(this, info -> dismissProgress());
+        // Errors hide the progress dialog and finish the refresh and load-more indicators.
+        mViewModel.errorInfoData.observe(this, info -> {
+            dismissProgress();
+            mDataBinding.smartRefresh.finishRefresh().finishLoadMore();
+        });
     }
 
     private void showPopup() {
