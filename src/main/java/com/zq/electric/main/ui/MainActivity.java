@@ -94,7 +94,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         index = intent.getIntExtra("index",1);
-        if (intent.hasExtra("carDetailSelect")&&index==2) {
+        if (intent.hasExtra("carDetailSelect")&&index==2&&fragmentList != null) {
             carDetailSelect = (CarDetail) intent.getSerializableExtra("carDetailSelect");
             Fragment fragment = fragmentList.get(index);
             Bundle bundle = new Bundle();
