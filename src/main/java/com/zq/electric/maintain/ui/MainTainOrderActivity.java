@@ -49,13 +49,13 @@ public class MainTainOrderActivity extends BaseActivity<ActivityMaintainOrderBin
     @Override
     protected void createObserver() {
         super.createObserver();
-        // addData appends, so each emission adds to the rows already shown rather than replacing
+        // setNewData replaces the rows already shown, so a replayed emission does not duplicate
         // them. A null emission is ignored.
         mViewModel.orderListMutableLiveData.observe(this, orderList -> {
             if (orderList == null) {
                 return;
             }
-            adapter.addData(orderList);
+            adapter.setNewData(orderList);
         });
     }
 
