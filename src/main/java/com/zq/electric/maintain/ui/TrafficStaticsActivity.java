@@ -204,8 +204,8 @@ public class TrafficStaticsActivity extends BaseActivity<ActivityTrafficStaticsB
             } else {
                 mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                 mDataBinding.lineChart.setVisibility(View.GONE);
-                // Even with no data, type 4 must swap the header layout; otherwise the previous
-                // type's labels and date selector stay visible.
+                // Even with no data, the header layout is swapped to this type's; otherwise the
+                // previous type's labels and date selector stay visible.
                 if (mType == 4) {
                     mDataBinding.tvNowTotal.setVisibility(View.GONE);
                     mDataBinding.tvDrivingUnit.setText("续航估算");
@@ -214,6 +214,13 @@ public class TrafficStaticsActivity extends BaseActivity<ActivityTrafficStaticsB
 
                     mDataBinding.tvDataRecently.setVisibility(View.VISIBLE);
                     mDataBinding.llDate.setVisibility(View.GONE);
+                } else {
+                    mDataBinding.tvNowTotal.setVisibility(View.GONE);
+                    mDataBinding.tvDrivingUnit.setText(mType == 3 ? "次数" : "公里");
+                    mDataBinding.tvDrivingSub.setText(mType == 1 ? "换电里程" : mType == 2 ? "行驶里程" : "换电次数");
+                    mDataBinding.tvTotalMileage.setText("");
+                    mDataBinding.tvDataRecently.setVisibility(View.GONE);
+                    mDataBinding.llDate.setVisibility(View.VISIBLE);
                 }
 
             }
