@@ -72,9 +72,8 @@ public class VipTicketActivity extends BaseActivity<ActivityVipticketBinding, Vi
     protected void createObserver() {
         super.createObserver();
         mViewModel.ObjectMutableLiveData.observe(this, list -> {
-            // addData appends to the current rows rather than replacing them, so each emission
-            // adds the whole list again at the end.
-            adapter.addData(list);
+            // setList replaces the current rows, so a repeated emission does not duplicate them.
+            adapter.setList(list);
             // The list is converted to JSON only for logging. It has no effect on the adapter.
             JSONArray jsonArray = (JSONArray) JSONArray.toJSON(list);
             String jsonstring = jsonArray.toJSONString();
