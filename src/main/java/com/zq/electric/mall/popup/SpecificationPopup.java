@@ -193,8 +193,8 @@ public class SpecificationPopup extends BasePopupWindow {
     }
 
     /**
-     * Shows a specification's picture, price, stock and name, and makes it the current selection.
-     * Null is ignored.
+     * Shows a specification's picture, price, stock and name, and makes it the current selection;
+     * a quantity above a stock it has is lowered to that stock. Null is ignored.
      */
     private void setView(GoodsSpecification goodsSpecification) {
         if (goodsSpecification != null) {
@@ -217,6 +217,10 @@ public class SpecificationPopup extends BasePopupWindow {
             tvPurchase.setText(text);
             tvNumber.setText("库存：" + goodsSpecification.getNumber());
             tvSelectArea.setText("已选：" + goodsSpecification.getSpecification());
+            String numText = etNum.getText().toString();
+            if (goodsSpecification.getNumber() > 0 && !TextUtils.isEmpty(numText) && Integer.parseInt(numText) > goodsSpecification.getNumber()) {
+                etNum.setText("" + goodsSpecification.getNumber());
+            }
         }
     }
 
