@@ -129,6 +129,7 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
                 String s =  mDataBinding.etNum.getText().toString();
                 int num = Integer.valueOf(TextUtils.isEmpty(s) ? "1" : s);
                 if (num <= 1) {
+                    num = 1;
                     mDataBinding.etNum.setText("1");
                 } else {
                     num --;
