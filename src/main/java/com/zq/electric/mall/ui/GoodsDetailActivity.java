@@ -167,8 +167,8 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
             public void dismiss(int type, GoodsSpecification goodsSpecification, int buyCount) {
                 // Only type 1 from the popup leads to order creation. Other dismiss types just
                 // close it.
-                if (type==1){
-                    // mGoodsDetail must already be loaded at this point, because its type and name
+                if (type==1&&mGoodsDetail!=null){
+                    // Order creation needs mGoodsDetail to be loaded, because its type and name
                     // are read here.
                     ARouter.getInstance().build("/mall/CreateOrder")
                             .withInt("specificationsId", goodsSpecification.getId())
