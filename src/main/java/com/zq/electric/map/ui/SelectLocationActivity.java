@@ -103,13 +103,14 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
     }
 
     private void getGeocodeSearch(LatLng target) {
-        // The geocoder is created once and reused; if construction throws, it stays null and the
-        // next line fails.
+        // The geocoder is created once and reused; if construction throws, it stays null and no
+        // address is looked up.
         if (geocoderSearch == null) {
             try {
                 geocoderSearch = new GeocodeSearch(this);
             } catch (AMapException e) {
                 e.printStackTrace();
+                return;
             }
         }
         geocoderSearch.setOnGeocodeSearchListener(this);
@@ -140,8 +141,8 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
         });
         mDataBinding.tvSure.setOnClickListener(v -> {
             // The adapter exists only after a successful POI search, so confirming before any
-            // result does nothing.
-            if (selectLocationAdapter != null) {
+            // result, or when the search found nothing, does nothing.
+            if (selectLocationAdapter != null && !selectLocationAdapter.getData().isEmpty()) {
                 int position = selectLocationAdapter.getSelectPosition();
                 PoiItem poiItem = selectLocationAdapter.getItem(position);
                 // The returned address is the province, city, district, snippet and title joined
@@ -175,6 +176,7 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
         } catch (AMapException e) {
             e.printStackTrace();
             poiSearch = null;
+            return;
         }
         // Coordinates set the search to a 2000 metre circle around the point.
         if (latitude != -1 && longitude != -1) {
@@ -263,6 +265,7 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
             mLocationClient = new AMapLocationClient(BaseApplication.getInstance());
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         //设置定位回调监听
         mLocationClient.setLocationListener(this);
@@ -314,7 +317,9 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-        Log.i("Amap", "regeocodeResult : " + regeocodeResult.getRegeocodeAddress().toString());
+        if (regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null) {
+            Log.i("Amap", "regeocodeResult : " + regeocodeResult.getRegeocodeAddress().toString());
+        }
         Log.i("Amap", "regeocodeResult i : " + i);
     }
 
