@@ -199,7 +199,7 @@ public class MemberCenterActivity extends BaseActivity<ActivityMemberCenterBindi
             GrowthFragment growthFragment = (GrowthFragment) fragmentList.get(1);
             growthFragment.setInstruction(interest.getInstructions());
             growthFragment.setOtherData(interest);
-            Log.e(getClass().getSimpleName(), interest.getInstructions());
+            Log.e(getClass().getSimpleName(), String.valueOf(interest.getInstructions()));
 
             addFragment(growthFragment);
             showFragment(1);
