@@ -164,14 +164,16 @@ public class MemberCenterCommonActivity extends BaseActivity<ActivityMemberCente
         mDataBinding.ivBarLeft.setOnClickListener(view -> finish());
         mDataBinding.tvToBuy.setOnClickListener(view -> showContactUsPopup());
 
-        // The position passed here indexes the brightened list shown on this screen.
-        // MemberInterestActivity reads it as an index into the full common list.
+        // The position passed here is the clicked item's index in the full common list,
+        // because MemberInterestActivity reads it as an index into that list.
         memberInterestAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 UserCenter.Common items = (UserCenter.Common) adapter.getItem(position);
+                UserCenter userCenter = mViewModel.userCenterMutableLiveData.getValue();
+                int index = userCenter.getCommon().indexOf(items);
                 ARouter.getInstance().build("/member/Interest")
-                        .withInt("position", position)
+                        .withInt("position", index)
                         .navigation();
             }
         });
