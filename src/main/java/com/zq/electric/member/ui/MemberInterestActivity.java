@@ -27,6 +27,7 @@ public class MemberInterestActivity extends BaseActivity<ActivityMemberInterestB
     private int mPosition = 0;
     private List<UserCenter.Common> commons;
     private TabBarScrollAdapter tabBarScrollAdapter;
+    private final List<Integer> tabIndexes = new ArrayList<>();
 
     @Override
     protected MemberCenterViewModel createViewModel() {
@@ -45,8 +46,8 @@ public class MemberInterestActivity extends BaseActivity<ActivityMemberInterestB
         tabBarScrollAdapter = new TabBarScrollAdapter(R.layout.item_tab_bar_scroll, new ArrayList<>());
         mDataBinding.recyTabBar.setAdapter(tabBarScrollAdapter);
 
-        // The highlight is set while the tab list is still empty. It applies once setNewInstance
-        // fills the tabs.
+        // The highlight is set while the tab list is still empty; once the tabs are filled it moves
+        // to the tab of that item.
         tabBarScrollAdapter.setItemClick(mPosition);
     }
 
@@ -62,16 +63,19 @@ public class MemberInterestActivity extends BaseActivity<ActivityMemberInterestB
             // with position 3 and only 3 entries, the screen stays blank.
             if (commons != null && commons.size() > mPosition) {
                 List<String> list = new ArrayList<>();
-                // The tab labels include brightened items only. The detail index still counts into
-                // the full list, locked entries included.
+                // The tab labels include brightened items only. Each tab's index into the full
+                // list is kept in tabIndexes.
+                tabIndexes.clear();
                 for (int i = 0; i < commons.size(); i++) {
                     if (commons.get(i).getIsBright() == 1) {
                         //已激活权益
                         list.add(commons.get(i).getName());
+                        tabIndexes.add(i);
                     }
                 }
                 if (tabBarScrollAdapter != null){
                     tabBarScrollAdapter.setNewInstance(list);
+                    tabBarScrollAdapter.setItemClick(tabIndexes.indexOf(mPosition));
                 }
                 setViewData(mPosition);
             }
@@ -85,8 +89,8 @@ public class MemberInterestActivity extends BaseActivity<ActivityMemberInterestB
         tabBarScrollAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // The tapped tab index is used directly as an index into commons.
-                mPosition = position;
+                // The tapped tab index is mapped to its index in commons.
+                mPosition = tabIndexes.get(position);
                 mDataBinding.recyTabBar.smoothScrollToPosition(position);
                 adapter.notifyDataSetChanged();
                 setViewData(mPosition);
