@@ -1,6 +1,7 @@
 package com.zq.electric.network;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 
 import com.zq.electric.base.mmkv.MmkvHelper;
 import com.zq.electric.login.bean.UserToken;
@@ -37,8 +38,9 @@ public class RxHttpManager {
         //自定义OkHttpClient
         // 打印日志，如需查看上传/下载进度的日志，需要设置 Level.BODY
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new HttpLogger());
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        // The Authorization header is masked in logs even though bodies are logged in full.
+        boolean debuggable = (application.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        interceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
+        // Bodies are logged only in debuggable builds; the Authorization header is masked either way.
         interceptor.redactHeader("Authorization");
 
         //Cookie持久化
@@ -56,7 +58,7 @@ public class RxHttpManager {
 
 
         RxHttpPlugins plugins = RxHttpPlugins.init(okHttpClient)
-                .setDebug(true)
+                .setDebug(debuggable)
                 .setOnParamAssembly(new Function<Param<?>, Param<?>>() {
                     @Override
                     public Param<?> apply(Param<?> param) throws Exception {
