@@ -26,7 +26,11 @@ public class ResponseTransformer {
             int code = response.getCode();
             String msg = response.getMsg();
             if (code == 200) {
-                return Observable.just(response.getData());
+                T data = response.getData();
+                if (data == null) {
+                    return Observable.empty();
+                }
+                return Observable.just(data);
             }
             if (code == 401) {//登录失效重新登录
                 MmkvHelper.getInstance().putObject("userToken", null);
