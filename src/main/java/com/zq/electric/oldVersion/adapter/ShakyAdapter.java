@@ -18,11 +18,14 @@ public class ShakyAdapter extends BaseQuickAdapter<SelectTypeList, BaseViewHolde
 
     @Override
     protected void convert(BaseViewHolder helper, SelectTypeList item) {
-        // With no picture URL the image view keeps whatever it showed before, so a recycled row
-        // can still display another item's picture.
+        // With no picture URL the image view is cleared, so a recycled row does not keep
+        // another item's picture.
+        RoundedImageView iv = helper.getView(R.id.iv);
         if (!TextUtils.isEmpty(item.getOlderPic())){
-            RoundedImageView iv = helper.getView(R.id.iv);
             Glide.with(getContext()).load(item.getOlderPic()).into(iv);
+        } else {
+            Glide.with(getContext()).clear(iv);
+            iv.setImageDrawable(null);
         }
         // Title and remark are set on every bind, whether or not there is a picture.
         helper.setText(R.id.tvTitle,item.getActivityTitle());
