@@ -457,6 +457,7 @@ public class OldVersionHomeFragment extends BaseLazyFragment<FragmentOldversionH
             mLocationClient = new AMapLocationClient(BaseApplication.getInstance());
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         mLocationClient.setLocationListener(this);
         mLocationOption = new AMapLocationClientOption();
