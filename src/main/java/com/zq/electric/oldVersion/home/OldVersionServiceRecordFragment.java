@@ -40,9 +40,9 @@ public class OldVersionServiceRecordFragment extends BaseLazyFragment<FragmentOv
     @Override
     protected void initDataAndView() {
         super.initDataAndView();
-        // Transactions go through the activity's fragment manager, not the child manager, so the
-        // two tab fragments belong to the activity.
-        fm = getActivity().getSupportFragmentManager();
+        // Transactions go through the child fragment manager, so the two tab fragments belong to
+        // this fragment.
+        fm = getChildFragmentManager();
         initFragments();
         // Only the first tab is added up front. The second is added lazily on its first tap.
         addFragment(fragmentList.get(0));
@@ -70,8 +70,14 @@ public class OldVersionServiceRecordFragment extends BaseLazyFragment<FragmentOv
         fragmentList = new ArrayList<>();
         // ARouter returns null if a route is absent. addFragment ignores nulls, but showFragment
         // would then pass null to show/hide.
-        Fragment fragmentElectric = (Fragment) ARouter.getInstance().build("/OldVersion/Electric").navigation();
-        Fragment fragmentCharging = (Fragment) ARouter.getInstance().build("/OldVersion/Charging").navigation();
+        Fragment fragmentElectric = fm.findFragmentByTag("ovTab0");
+        if (fragmentElectric == null) {
+            fragmentElectric = (Fragment) ARouter.getInstance().build("/OldVersion/Electric").navigation();
+        }
+        Fragment fragmentCharging = fm.findFragmentByTag("ovTab1");
+        if (fragmentCharging == null) {
+            fragmentCharging = (Fragment) ARouter.getInstance().build("/OldVersion/Charging").navigation();
+        }
         fragmentList.add(fragmentElectric);
         fragmentList.add(fragmentCharging);
 
@@ -79,7 +85,7 @@ public class OldVersionServiceRecordFragment extends BaseLazyFragment<FragmentOv
 
     private void addFragment(Fragment fragment) {
         if (fragment != null && !fragment.isAdded()) {
-            fm.beginTransaction().add(mDataBinding.flContent.getId(), fragment).commit();
+            fm.beginTransaction().add(mDataBinding.flContent.getId(), fragment, "ovTab" + fragmentList.indexOf(fragment)).commit();
         }
     }
 
