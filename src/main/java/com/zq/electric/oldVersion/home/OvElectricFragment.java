@@ -59,15 +59,15 @@ public class OvElectricFragment extends BaseLazyFragment<FragmentOvElectricBindi
     @Override
     protected void onFragmentFirstVisible() {
         super.onFragmentFirstVisible();
-        // The first visit and every resume both request the current page with the current filters.
+        // The first visit and every resume both request page 1 with the current filters.
         mViewModel.getElectricList(currentPage,eId,eCarId,customerType);
     }
 
     @Override
     protected void onFragmentResume() {
         super.onFragmentResume();
-        // Resuming reloads currentPage, not page 1, so after paging to page 3 only page 3 is
-        // fetched and appended.
+        // Resuming reloads from page 1, so the list is replaced rather than appended.
+        currentPage=1;
         mViewModel.getElectricList(currentPage,eId,eCarId,customerType);
     }
 
@@ -216,10 +216,12 @@ public class OvElectricFragment extends BaseLazyFragment<FragmentOvElectricBindi
         PickerPopup popup=new PickerPopup(getContext());
         List<String> list=new ArrayList<>();
         if (selectType==1&&mCarDetailList!=null&&mCarDetailList.size()>0){//选择车辆
+            list.add("全部");
             for(int i=0;i<mCarDetailList.size();i++){
                 list.add(mCarDetailList.get(i).getVehiclePlate());
             }
         }else if(selectType==2&&mUserAreaElectricList!=null&&mUserAreaElectricList.size()>0){//选择站点
+            list.add("全部");
             for(int i=0;i<mUserAreaElectricList.size();i++){
                 list.add(mUserAreaElectricList.get(i).geteName());
             }
@@ -233,24 +235,22 @@ public class OvElectricFragment extends BaseLazyFragment<FragmentOvElectricBindi
         popup.setPopDismissListener(new PickerPopup.PopDismissListener() {
             @Override
             public void dismiss(int type, int index) {
-                // Any dismiss resets paging to page 1, even a cancel, so the next load-more after
-                // a cancelled pick asks for page 2 again.
-                currentPage=1;
+                // Only a save resets paging to page 1, since it reloads the list.
                 if (type==1){//保存
+                    currentPage=1;
                     if (selectType==1){
                         indexCar=index;
                         String name="选择车辆";
                         // Index 0 is treated as "all", so -1 clears the car filter. Any other
-                        // index is used directly against mCarDetailList, so the picker's rows must
-                        // line up with that list by position.
+                        // index is one past its position in mCarDetailList, because the picker's
+                        // first row is the "all" row.
                         if (index==0){//全部
                             eCarId=-1;
                         }else{//对应的车辆
                             if (mCarDetailList!=null&&mCarDetailList.size()>0){
-                                // indexCar is read as a position in mCarDetailList, so with 3
-                                // cars, index 3 would fall outside the list.
-                                eCarId=mCarDetailList.get(indexCar).getSaleCarId();
-                                name=mCarDetailList.get(indexCar).getVehiclePlate();
+                                // indexCar-1 is the position in mCarDetailList.
+                                eCarId=mCarDetailList.get(indexCar-1).getSaleCarId();
+                                name=mCarDetailList.get(indexCar-1).getVehiclePlate();
                             }
                         }
                         mDataBinding.tvSelectCar.setText(name);
@@ -267,8 +267,8 @@ public class OvElectricFragment extends BaseLazyFragment<FragmentOvElectricBindi
                             if (mUserAreaElectricList!=null&&mUserAreaElectricList.size()>0){
                                 // The label comes from getEname, while the picker rows were built
                                 // from geteName.
-                                eId=mUserAreaElectricList.get(indexStation).geteId();
-                                name=mUserAreaElectricList.get(indexStation).getEname();
+                                eId=mUserAreaElectricList.get(indexStation-1).geteId();
+                                name=mUserAreaElectricList.get(indexStation-1).getEname();
                             }
                         }
                         mDataBinding.tvStationName.setText(name);
