@@ -110,11 +110,11 @@ public class PowerRecoveryOrderAdapter extends BaseQuickAdapter<PowerOrderInfo, 
         helper.setText(R.id.tvPowerNum, item.getBatteryNumber());
 
         // The negotiated price takes precedence over the show price. Both are compared as Float,
-        // so a null value throws. When neither is above 0, tvMoney and tvPriceTip are left
-        // untouched and may show a recycled row's amount.
+        // so a null value throws. Otherwise the show price is shown as is, even when it is not
+        // above 0, so a recycled row never keeps another order's amount.
         if (item.getNegotiatePrice().compareTo(0F) > 0) {
             helper.setText(R.id.tvMoney, getMoney(item.getNegotiatePrice().toString(), helper.getView(R.id.tvPriceTip)));
-        } else if (item.getShowPrice().compareTo(0F) > 0) {
+        } else {
             helper.setText(R.id.tvMoney, getMoney(item.getShowPrice().toString(), helper.getView(R.id.tvPriceTip)));
         }
 
