@@ -116,6 +116,7 @@ public class PowerRecoveryScreenActivity extends BaseActivity<ActivityPowerRecov
     private void goSearch() {
         // index 8 is the "no limit" entry
         int selecteIndex = mileageAdapter.getSelectIndex();
+        mileRange = null;
         // -1 means nothing is selected. Both -1 and 8 leave the field null, which means the filter
         // is unset.
         if (selecteIndex != -1 && selecteIndex != 8) {
@@ -123,6 +124,7 @@ public class PowerRecoveryScreenActivity extends BaseActivity<ActivityPowerRecov
         }
 
         selecteIndex = yearAdapter.getSelectIndex();
+        serveYear = null;
         if (selecteIndex != -1 && selecteIndex != 8) {
             // The value sent is the index plus one as a count of years. For example, index 2
             // ("三年") is sent as "3".
