@@ -112,6 +112,6 @@ public class RechargeModel extends BaseModel<IRechargeModel> {
                 .getPayInfo(orderNo)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
-                .subscribe(payInfo -> mImodel.returnPayInfo(payInfo), throwable -> { });
+                .subscribe(payInfo -> mImodel.returnPayInfo(payInfo), throwable -> mImodel.loadFail(new ErrorInfo(throwable)));
     }
 }
