@@ -87,9 +87,11 @@ public class ServiceCenterActivity extends BaseActivity<ActivityNewServiceCenter
                 // built from element i.
                 mCenterList = centerList;
 
+                mDataBinding.tbTitle.removeOnTabSelectedListener(ServiceCenterActivity.this);
+                mDataBinding.tbTitle.removeAllTabs();
                 for (int i = 0; i < centerList.size(); i++) {
-                    // Tabs are appended, not replaced, so a second emission of this LiveData adds
-                    // duplicate tabs after the existing ones.
+                    // Existing tabs are cleared above, so a second emission of this LiveData
+                    // rebuilds the tabs rather than duplicating them.
                     mDataBinding.tbTitle.addTab(mDataBinding.tbTitle.newTab());
                     TabLayout.Tab tab = mDataBinding.tbTitle.getTabAt(i);
 
