@@ -57,9 +57,15 @@ public class InvalidCardAdapter  extends BaseQuickAdapter<SelectCard.Vip, BaseVi
             holder.setImageResource(R.id.iv_card_pic,R.mipmap.card_time_gray);
             holder.setText(R.id.tv_card_name,item.getVipName());
             holder.setText(R.id.tv_card_live_time,"有效期:"+item.getEndAt());
-            // There is no empty check here. An empty or non-numeric count throws
-            // NumberFormatException.
-            holder.setText(R.id.tv_card_surplus_count,""+(Integer.parseInt(item.getUseTime())-Integer.parseInt(item.getUsedTime())));
+            // A missing use count or used count shows "0" instead of trying to parse it. A
+            // non-numeric count throws NumberFormatException.
+            String useTime=item.getUseTime();
+            String usedTime=item.getUsedTime();
+            if(TextUtils.isEmpty(useTime)||TextUtils.isEmpty(usedTime)) {
+                holder.setText(R.id.tv_card_surplus_count,"0");
+            }else{
+                holder.setText(R.id.tv_card_surplus_count,""+(Integer.parseInt(useTime)-Integer.parseInt(usedTime)));
+            }
             holder.setText(R.id.tv_card_surplus,"剩余次数");
         }else{
             holder.setImageResource(R.id.iv_card_pic,R.mipmap.card_voucher_gray);
