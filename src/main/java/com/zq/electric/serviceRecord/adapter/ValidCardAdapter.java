@@ -57,9 +57,14 @@ public class ValidCardAdapter extends BaseQuickAdapter<SelectCard.Vip, BaseViewH
             holder.setImageResource(R.id.iv_card_pic,R.mipmap.card_time);
             holder.setText(R.id.tv_card_name,item.getVipName());
             holder.setText(R.id.tv_card_live_time,"有效期:"+item.getEndAt());
-            // An empty or non-numeric count throws NumberFormatException, since there is no empty
-            // check.
-            holder.setText(R.id.tv_card_surplus_count,""+(Integer.parseInt(item.getUseTime())-Integer.parseInt(item.getUsedTime())));
+            // An empty total or used count shows "0" without parsing.
+            String useTime=item.getUseTime();
+            String usedTime=item.getUsedTime();
+            if(TextUtils.isEmpty(useTime)||TextUtils.isEmpty(usedTime)) {
+                holder.setText(R.id.tv_card_surplus_count,"0");
+            }else{
+                holder.setText(R.id.tv_card_surplus_count,""+(Integer.parseInt(useTime)-Integer.parseInt(usedTime)));
+            }
             holder.setText(R.id.tv_card_surplus,"剩余次数");
         }else{
             holder.setImageResource(R.id.iv_card_pic,R.mipmap.card_voucher);
