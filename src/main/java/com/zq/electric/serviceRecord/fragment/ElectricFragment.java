@@ -230,6 +230,7 @@ public class ElectricFragment extends BaseLazyFragment<FragmentElectricBinding, 
         // 异常
         mViewModel.errorInfoData.observe(this, errorInfo -> {
             dismissProgress();
+            mDataBinding.smartRefresh.finishRefresh().finishLoadMore();
         });
     }
 
@@ -243,6 +244,7 @@ public class ElectricFragment extends BaseLazyFragment<FragmentElectricBinding, 
         PickerPopup pickerPopup = new PickerPopup(getContext());
 
         List<String> list = new ArrayList<>();
+        list.add(selectType == 1 ? "选择车辆" : "换电站点");
         if (selectType == 1 && mCarDetailList != null && mCarDetailList.size() > 0) {
             for (int i = 0; i < mCarDetailList.size(); i++) {
                 list.add(mCarDetailList.get(i).getVehiclePlate());
@@ -262,25 +264,25 @@ public class ElectricFragment extends BaseLazyFragment<FragmentElectricBinding, 
         pickerPopup.setPopDismissListener(new PickerPopup.PopDismissListener() {
             @Override
             public void dismiss(int result, int position) {
-                // Any confirmed choice reloads from page 1 so the filtered list replaces the shown
-                // one.
-                currentPage = 1;
                 // Only result 1 applies the choice; any other result keeps the old filters and
                 // makes no request.
                 if (result == 1) {
+                    // Any confirmed choice reloads from page 1 so the filtered list replaces the shown
+                    // one.
+                    currentPage = 1;
                     if (selectType == 1) {
                         indexCar = position;
                         String vehiclePlate = "选择车辆";
                         // Position 0 clears the filter and restores the label. Any other position
-                        // indexes the data list directly, so the list must hold the same entries
+                        // is offset by the leading entry, so the list must hold the same entries
                         // as the picker.
                         if (position == 0) {
                             eCarId = -1;
                         } else {
                             if (mCarDetailList != null && mCarDetailList.size() > 0) {
                                 // The id comes from getSaleCarId, not a plain car id.
-                                eCarId = mCarDetailList.get(indexCar).getSaleCarId();
-                                vehiclePlate = mCarDetailList.get(indexCar).getVehiclePlate();
+                                eCarId = mCarDetailList.get(indexCar - 1).getSaleCarId();
+                                vehiclePlate = mCarDetailList.get(indexCar - 1).getVehiclePlate();
                             }
                         }
                         mDataBinding.tvSelectCar.setText(vehiclePlate);
@@ -295,8 +297,8 @@ public class ElectricFragment extends BaseLazyFragment<FragmentElectricBinding, 
                             if (mUserAreaElectricList != null && mUserAreaElectricList.size() > 0) {
                                 // The picker shows names from geteName, but the label uses
                                 // getEname.
-                                eId = mUserAreaElectricList.get(indexStation).geteId();
-                                ename = mUserAreaElectricList.get(indexStation).getEname();
+                                eId = mUserAreaElectricList.get(indexStation - 1).geteId();
+                                ename = mUserAreaElectricList.get(indexStation - 1).getEname();
                             }
                         }
                         mDataBinding.tvStationName.setText(ename);
