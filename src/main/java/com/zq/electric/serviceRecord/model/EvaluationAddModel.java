@@ -103,10 +103,11 @@ public class EvaluationAddModel extends BaseModel<IEvaluationAddModel> {
         // as it was.
         if (filePathList != null && filePathList.size() > 0) {
             MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+            boolean hasPart = false;
             for (int i = 0; i < filePathList.size(); i++) {
                 final String path = filePathList.get(i);
-                // Blank paths are skipped. If every path is blank, the upload still runs with no
-                // parts.
+                // Blank paths are skipped. If every path is blank, the evaluation is posted
+                // without an upload.
                 if (TextUtils.isEmpty(path)) {
                     continue;
                 }
@@ -115,6 +116,11 @@ public class EvaluationAddModel extends BaseModel<IEvaluationAddModel> {
                 // Every file goes under the same part name "mFiles", so the server receives them
                 // as one multi-value field.
                 builder.addFormDataPart("mFiles", file.getName(), fileRequestBody);
+                hasPart = true;
+            }
+            if (!hasPart) {
+                postEvaluationAdd(evaluationParam);
+                return;
             }
             MultipartBody multipartBody = builder.build();
             List<MultipartBody.Part> parts = multipartBody.parts();
