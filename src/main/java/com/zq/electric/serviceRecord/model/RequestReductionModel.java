@@ -29,10 +29,10 @@ public class RequestReductionModel extends BaseModel<IRequestReductionModel> {
         // the request is submitted with "".
         if (filePathList != null && filePathList.size() > 0) {
             MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+            boolean hasPart = false;
             for (int i = 0; i < filePathList.size(); i++) {
                 final String path = filePathList.get(i);
-                // Blank paths are skipped. If all are blank, an upload with no parts is still
-                // sent.
+                // Blank paths are skipped. If all are blank, the request is submitted with "".
                 if (TextUtils.isEmpty(path)) {
                     continue;
                 }
@@ -40,6 +40,11 @@ public class RequestReductionModel extends BaseModel<IRequestReductionModel> {
                 RequestBody fileRequestBody = RequestBody.create(file, MediaType.parse("multipart/form-data"));
                 // Every file shares the part name "mFiles".
                 builder.addFormDataPart("mFiles", file.getName(), fileRequestBody);
+                hasPart = true;
+            }
+            if (!hasPart) {
+                postReductionInfo(batteryNum, batteryId, "");
+                return;
             }
             MultipartBody multipartBody = builder.build();
             List<MultipartBody.Part> parts = multipartBody.parts();
