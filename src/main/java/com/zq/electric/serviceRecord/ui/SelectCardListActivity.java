@@ -162,9 +162,24 @@ public class SelectCardListActivity extends PageActivity<ActivitySelectCardListB
                 }
             }
 
-            // First load always shows the mileage tab's data, whatever tab mIndex selected. An
-            // empty mileage list leaves the adapter's previous data in place.
+            // First load shows the data of the tab mIndex selected. An empty list leaves the
+            // adapter's previous data in place.
             List<SelectCard.Vip> mileVips = selectCard.getMileVips();
+            List<SelectCard.Vip> invalidVips = invalidMileVips;
+            if (mIndex == 1) {
+                mileVips = new ArrayList<>();
+                SelectCard.Vip monthVip = selectCard.getMonthVip();
+                if (monthVip != null && monthVip.getVipId() > 0 && !TextUtils.isEmpty(monthVip.getVipName())) {
+                    mileVips.add(monthVip);
+                }
+                invalidVips = invalidMonthVip;
+            } else if (mIndex == 2) {
+                mileVips = selectCard.getValueVips();
+                invalidVips = invalidValueVips;
+            } else if (mIndex == 3) {
+                mileVips = selectCard.getTimeVips();
+                invalidVips = invalidTimeVips;
+            }
             if (mileVips != null && mileVips.size() > 0) {
                  validCardAdapter.setNewInstance(mileVips);
             }
@@ -174,7 +189,7 @@ public class SelectCardListActivity extends PageActivity<ActivitySelectCardListB
             } else {
                 mDataBinding.llCardValidNum.setVisibility(View.GONE);
             }
-            if (invalidMileVips.size() > 0) {
+            if (invalidVips.size() > 0) {
                 mDataBinding.llCardInvalidNum.setVisibility(View.VISIBLE);
             } else {
                 mDataBinding.llCardInvalidNum.setVisibility(View.GONE);
@@ -182,7 +197,7 @@ public class SelectCardListActivity extends PageActivity<ActivitySelectCardListB
 
             validCardAdapter.notifyDataSetChanged();
             mDataBinding.tvCardValidNum.setText("(" + validCardAdapter.getData().size() + ")");
-            invalidCardAdapter.setNewInstance(invalidMileVips);
+            invalidCardAdapter.setNewInstance(invalidVips);
             mDataBinding.tvCardInvalidNum.setText("(" + invalidCardAdapter.getData().size() + ")");
             // The empty view is placed on the valid list only when both sections are empty.
             if (validCardAdapter.getData().size() == 0 && invalidCardAdapter.getData().size() == 0) {
