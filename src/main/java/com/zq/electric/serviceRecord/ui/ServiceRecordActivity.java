@@ -90,9 +90,16 @@ public class ServiceRecordActivity extends BaseActivity<ActivityServiceRecordBin
 
     private void initFragments() {
         fragmentList = new ArrayList<>();
-        // Fragments are obtained by route path; a null result is skipped by addFragment.
-        Fragment electricFragment = (Fragment) ARouter.getInstance().build("/serviceRecord/Electric").navigation();
-        Fragment chargingFragment = (Fragment) ARouter.getInstance().build("/serviceRecord/Charging").navigation();
+        // Fragments restored by the fragment manager are reused; others are obtained by route path.
+        // A null result is skipped by addFragment.
+        Fragment electricFragment = fm.findFragmentByTag("0");
+        if (electricFragment == null) {
+            electricFragment = (Fragment) ARouter.getInstance().build("/serviceRecord/Electric").navigation();
+        }
+        Fragment chargingFragment = fm.findFragmentByTag("1");
+        if (chargingFragment == null) {
+            chargingFragment = (Fragment) ARouter.getInstance().build("/serviceRecord/Charging").navigation();
+        }
         fragmentList.add(electricFragment);
         fragmentList.add(chargingFragment);
     }
@@ -101,7 +108,8 @@ public class ServiceRecordActivity extends BaseActivity<ActivityServiceRecordBin
         if (targetFragment != null && !targetFragment.isAdded()) {
             // Each fragment lives in the flContent container for the life of the activity. Later
             // tab switches only show or hide it, so its state is kept.
-            fm.beginTransaction().add(mDataBinding.flContent.getId(), targetFragment).commit();
+            fm.beginTransaction().add(mDataBinding.flContent.getId(), targetFragment,
+                    String.valueOf(fragmentList.indexOf(targetFragment))).commit();
         }
     }
 
