@@ -24,6 +24,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
  */
 public class VideoActivity extends BaseActivity<ActivityVideoBinding, VideoViewModel> {
     private String videoUrl = "";
+    private OrientationUtils orientationUtils;
     @Override
     protected VideoViewModel createViewModel() {
         return new ViewModelProvider(this).get(VideoViewModel.class);
@@ -45,7 +46,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, VideoViewM
         IjkMediaPlayer.native_profileBegin("libijkplayer.so");
 
         //外部辅助的旋转，帮助全屏
-        OrientationUtils orientationUtils = new OrientationUtils(this, mDataBinding.videoView);
+        orientationUtils = new OrientationUtils(this, mDataBinding.videoView);
         //初始化不打开外部的旋转
         orientationUtils.setEnable(false);
         // The URL may be null when the extra is missing; the isEmpty check below then skips player
@@ -164,6 +165,9 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, VideoViewM
         super.onDestroy();
         // Releases the shared player instances so playback stops when the screen is destroyed.
         GSYVideoManager.releaseAllVideos();
+        if (orientationUtils != null) {
+            orientationUtils.setEnable(false);
+        }
 
     }
 }
