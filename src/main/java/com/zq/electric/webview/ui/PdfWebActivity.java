@@ -1,5 +1,6 @@
 package com.zq.electric.webview.ui;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -65,6 +66,10 @@ public class PdfWebActivity extends BaseActivity<ActivityPdfWebBinding, BaseView
         settings.setBuiltInZoomControls(true); //设置是否支持zoom
         settings.setSupportZoom(true); //设置是否支持多点缩放
         settings.setDisplayZoomControls(false); //设置是否展示浏览器的缩放控制按钮
+        String scheme = url == null ? null : Uri.parse(url).getScheme();
+        if (!"https".equalsIgnoreCase(scheme) && !"http".equalsIgnoreCase(scheme)) {
+            return;
+        }
         mDataBinding.wbPdf.loadUrl("file:///android_asset/index.html?"+url);
     }
 
