@@ -122,11 +122,11 @@ public class MyRatingBarView extends LinearLayout {
     }
 
     /**
-     * Only the field changes; no stars are added or removed, so setStar can index past the
+     * Only the field changes; no stars are added or removed, so the count is capped at the
      * existing children.
      */
     public void setStarCount(int starCount) {
-        this.starCount = starCount;
+        this.starCount = Math.min(starCount, getChildCount());
     }
 
     public interface OnRatingListener {
