@@ -203,6 +203,7 @@ public class ChangePowerOrderActivity extends BaseActivity<ActivityChangePowerOr
     private void showPopup() {
         PickerPopup mPickerPopup = new PickerPopup(this);
         List<String> list = new ArrayList<>();
+        list.add("请选择换电站");
         if (mUserAreaElectricList != null && mUserAreaElectricList.size() > 0) {
             for (int i = 0; i < mUserAreaElectricList.size(); i++) {
                 list.add(mUserAreaElectricList.get(i).geteName());
@@ -214,13 +215,12 @@ public class ChangePowerOrderActivity extends BaseActivity<ActivityChangePowerOr
         mPickerPopup.setPopDismissListener(new PickerPopup.PopDismissListener() {
             @Override
             public void dismiss(int pos, int posData) {
-                // Reset even when the popup is dismissed without choosing; only pos == 1 starts a
-                // new request.
-                currentPage = 1;
                 /**
                  * posData  位置
                  */
+                // Only pos == 1 applies the choice and reloads from page 1.
                 if (pos == 1) {
+                    currentPage = 1;
                     indexStation = posData;
                     String eName = "";
                     // Row 0 means all stations: eId -1 clears the filter.
@@ -229,11 +229,9 @@ public class ChangePowerOrderActivity extends BaseActivity<ActivityChangePowerOr
                         eId = -1;
                     } else {
                         if (mUserAreaElectricList != null && mUserAreaElectricList.size() > 0) {
-                            // indexStation is used directly as an index into
-                            // mUserAreaElectricList, so row n of the picker matches list entry n,
-                            // with entry 0 treated as the all-stations row.
-                            eId = mUserAreaElectricList.get(indexStation).geteId();
-                            eName = mUserAreaElectricList.get(indexStation).getEname();
+                            // Row n of the picker is list entry n - 1, after the all-stations row.
+                            eId = mUserAreaElectricList.get(indexStation - 1).geteId();
+                            eName = mUserAreaElectricList.get(indexStation - 1).getEname();
                         } else {
                             // With no station list the label changes but eId keeps its earlier
                             // value.
