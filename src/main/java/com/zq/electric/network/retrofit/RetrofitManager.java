@@ -1,6 +1,9 @@
 package com.zq.electric.network.retrofit;
 
+import android.content.pm.ApplicationInfo;
+
 import com.alibaba.fastjson.support.retrofit.Retrofit2ConverterFactory;
+import com.zq.electric.base.BaseApplication;
 import com.zq.electric.network.entity.Url;
 import com.zq.electric.network.loggin.HttpLogger;
 
@@ -23,7 +26,8 @@ public class RetrofitManager {
 
     private RetrofitManager() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLogger());
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        boolean debuggable = (BaseApplication.getInstance().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        loggingInterceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         loggingInterceptor.redactHeader("Authorization");
 
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
