@@ -106,7 +106,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                     Glide.with(IntegralActivity.this).load(signShow.getEntrance()).into(mDataBinding.ivMall);
                     // This mutates the existing background drawable in place. It must be a
                     // GradientDrawable for the cast.
-                    GradientDrawable homeExamjrzcPayBtn = (GradientDrawable) mDataBinding.tvIntegralDetail.getBackground();
+                    GradientDrawable homeExamjrzcPayBtn = (GradientDrawable) mDataBinding.tvIntegralDetail.getBackground().mutate();
                     if (!TextUtils.isEmpty(signShow.getButtonColor()))
                         homeExamjrzcPayBtn.setColor(Color.parseColor(signShow.getButtonColor()));
                 }
@@ -167,7 +167,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                     // This recolours the drawable already set on the view rather than making a new
                     // one, so the layout's shape and corners are kept. The background must be a
                     // GradientDrawable or this cast throws.
-                    GradientDrawable bg1 = (GradientDrawable) mDataBinding.llTable1.getBackground();
+                    GradientDrawable bg1 = (GradientDrawable) mDataBinding.llTable1.getBackground().mutate();
                     if (!TextUtils.isEmpty(signShow.getButtonColor()))
                         bg1.setColor(Color.parseColor(signShow.getButtonColor()));
                     mDataBinding.tvDay1.setTextColor(getColor(R.color.white));
@@ -182,7 +182,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                             Glide.with(IntegralActivity.this).load(signShow.getNotNowSignPic()).into(mDataBinding.ivTable1);
                     }
                 } else {
-                    GradientDrawable bg1 = (GradientDrawable) mDataBinding.llTable1.getBackground();
+                    GradientDrawable bg1 = (GradientDrawable) mDataBinding.llTable1.getBackground().mutate();
                     bg1.setColor(Color.parseColor("#F6F6F6"));
                     mDataBinding.tvDay1.setTextColor(getColor(R.color.color_989C9C));
                     mDataBinding.tvIntegral1.setTextColor(getColor(R.color.color_989C9C));
@@ -199,7 +199,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                 mDataBinding.tvIntegral1.setText("" + item.getIntegral());
             } else if (i == 1) {
                 if (item.getIsDate() == 1) {
-                    GradientDrawable bg2 = (GradientDrawable) mDataBinding.llTable2.getBackground();
+                    GradientDrawable bg2 = (GradientDrawable) mDataBinding.llTable2.getBackground().mutate();
                     if (!TextUtils.isEmpty(signShow.getButtonColor()))
                         bg2.setColor(Color.parseColor(signShow.getButtonColor()));
                     mDataBinding.tvDay2.setTextColor(getColor(R.color.white));
@@ -212,7 +212,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                             Glide.with(IntegralActivity.this).load(signShow.getNotNowSignPic()).into(mDataBinding.ivTable2);
                     }
                 } else {
-                    GradientDrawable bg2 = (GradientDrawable) mDataBinding.llTable2.getBackground();
+                    GradientDrawable bg2 = (GradientDrawable) mDataBinding.llTable2.getBackground().mutate();
                     bg2.setColor(Color.parseColor("#F6F6F6"));
                     mDataBinding.tvDay2.setTextColor(getColor(R.color.color_989C9C));
                     mDataBinding.tvIntegral2.setTextColor(getColor(R.color.color_989C9C));
@@ -227,7 +227,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                 mDataBinding.tvIntegral2.setText("" + item.getIntegral());
             } else if (i == 2) {
                 if (item.getIsDate() == 1) {
-                    GradientDrawable bg3 = (GradientDrawable) mDataBinding.llTable3.getBackground();
+                    GradientDrawable bg3 = (GradientDrawable) mDataBinding.llTable3.getBackground().mutate();
                     if (!TextUtils.isEmpty(signShow.getButtonColor()))
                         bg3.setColor(Color.parseColor(signShow.getButtonColor()));
                     mDataBinding.tvDay3.setTextColor(getColor(R.color.white));
@@ -240,7 +240,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                             Glide.with(IntegralActivity.this).load(signShow.getNotNowSignPic()).into(mDataBinding.ivTable3);
                     }
                 } else {
-                    GradientDrawable bg3 = (GradientDrawable) mDataBinding.llTable3.getBackground();
+                    GradientDrawable bg3 = (GradientDrawable) mDataBinding.llTable3.getBackground().mutate();
                     bg3.setColor(Color.parseColor("#F6F6F6"));
                     mDataBinding.tvDay3.setTextColor(getColor(R.color.color_989C9C));
                     mDataBinding.tvIntegral3.setTextColor(getColor(R.color.color_989C9C));
@@ -255,7 +255,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                 mDataBinding.tvIntegral3.setText("" + item.getIntegral());
             } else if (i == 3) {
                 if (item.getIsDate() == 1) {
-                    GradientDrawable bg4 = (GradientDrawable) mDataBinding.llTable4.getBackground();
+                    GradientDrawable bg4 = (GradientDrawable) mDataBinding.llTable4.getBackground().mutate();
                     if (!TextUtils.isEmpty(signShow.getButtonColor()))
                         bg4.setColor(Color.parseColor(signShow.getButtonColor()));
                     mDataBinding.tvDay4.setTextColor(getColor(R.color.white));
@@ -268,7 +268,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                             Glide.with(IntegralActivity.this).load(signShow.getNotNowSignPic()).into(mDataBinding.ivTable4);
                     }
                 } else {
-                    GradientDrawable bg4 = (GradientDrawable) mDataBinding.llTable4.getBackground();
+                    GradientDrawable bg4 = (GradientDrawable) mDataBinding.llTable4.getBackground().mutate();
                     bg4.setColor(Color.parseColor("#F6F6F6"));
                     mDataBinding.tvDay4.setTextColor(getColor(R.color.color_989C9C));
                     mDataBinding.tvIntegral4.setTextColor(getColor(R.color.color_989C9C));
@@ -283,7 +283,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                 mDataBinding.tvIntegral4.setText("" + item.getIntegral());
             } else if (i == 4) {
                 if (item.getIsDate() == 1) {
-                    GradientDrawable bg5 = (GradientDrawable) mDataBinding.llTable5.getBackground();
+                    GradientDrawable bg5 = (GradientDrawable) mDataBinding.llTable5.getBackground().mutate();
                     if (!TextUtils.isEmpty(signShow.getButtonColor()))
                         bg5.setColor(Color.parseColor(signShow.getButtonColor()));
                     mDataBinding.tvDay5.setTextColor(getColor(R.color.white));
@@ -296,7 +296,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                             Glide.with(IntegralActivity.this).load(signShow.getNotNowSignPic()).into(mDataBinding.ivTable5);
                     }
                 } else {
-                    GradientDrawable bg5 = (GradientDrawable) mDataBinding.llTable5.getBackground();
+                    GradientDrawable bg5 = (GradientDrawable) mDataBinding.llTable5.getBackground().mutate();
                     bg5.setColor(Color.parseColor("#F6F6F6"));
                     mDataBinding.tvDay5.setTextColor(getColor(R.color.color_989C9C));
                     mDataBinding.tvIntegral5.setTextColor(getColor(R.color.color_989C9C));
@@ -311,7 +311,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                 mDataBinding.tvIntegral5.setText("" + item.getIntegral());
             } else if (i == 5) {
                 if (item.getIsDate() == 1) {
-                    GradientDrawable bg6 = (GradientDrawable) mDataBinding.llTable6.getBackground();
+                    GradientDrawable bg6 = (GradientDrawable) mDataBinding.llTable6.getBackground().mutate();
                     if (!TextUtils.isEmpty(signShow.getButtonColor()))
                         bg6.setColor(Color.parseColor(signShow.getButtonColor()));
                     mDataBinding.tvDay6.setTextColor(getColor(R.color.white));
@@ -324,7 +324,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                             Glide.with(IntegralActivity.this).load(signShow.getNotNowSignPic()).into(mDataBinding.ivTable6);
                     }
                 } else {
-                    GradientDrawable bg6 = (GradientDrawable) mDataBinding.llTable6.getBackground();
+                    GradientDrawable bg6 = (GradientDrawable) mDataBinding.llTable6.getBackground().mutate();
                     bg6.setColor(Color.parseColor("#F6F6F6"));
                     mDataBinding.tvDay6.setTextColor(getColor(R.color.color_989C9C));
                     mDataBinding.tvIntegral6.setTextColor(getColor(R.color.color_989C9C));
@@ -342,7 +342,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                 // day and integral labels, uses the special pictures whether or not it is the
                 // current date, and never gets an integral text.
                 if (item.getIsDate() == 1) {
-                    GradientDrawable bg7 = (GradientDrawable) mDataBinding.llTable7.getBackground();
+                    GradientDrawable bg7 = (GradientDrawable) mDataBinding.llTable7.getBackground().mutate();
                     if (!TextUtils.isEmpty(signShow.getButtonColor()))
                         bg7.setColor(Color.parseColor(signShow.getButtonColor()));
                     mDataBinding.tvTable7.setTextColor(getColor(R.color.white));
@@ -355,7 +355,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                             Glide.with(IntegralActivity.this).load(signShow.getSpecialNotSignPic()).into(mDataBinding.ivTable7);
                     }
                 } else {
-                    GradientDrawable bg7 = (GradientDrawable) mDataBinding.llTable7.getBackground();
+                    GradientDrawable bg7 = (GradientDrawable) mDataBinding.llTable7.getBackground().mutate();
                     bg7.setColor(Color.parseColor("#F6F6F6"));
                     mDataBinding.tvTable7.setTextColor(getColor(R.color.color_989C9C));
                     mDataBinding.tvTableSubtitle7.setTextColor(getColor(R.color.color_989C9C));
