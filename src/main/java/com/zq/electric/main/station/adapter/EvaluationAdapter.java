@@ -44,12 +44,14 @@ public class EvaluationAdapter extends BaseQuickAdapter<StationEvaluation, BaseV
             return;
         }
 
-        // With no avatar URL the recycled view may keep a previous user's picture.
+        // With no avatar URL the recycled view is cleared of a previous user's picture.
         if (!TextUtils.isEmpty(item.getHeadPortrait())) {
             Glide.with(getContext())
                 .load(item.getHeadPortrait())
                 .centerCrop()
                 .into((RoundedImageView) holder.getView(R.id.round_pic));
+        } else {
+            Glide.with(getContext()).clear((RoundedImageView) holder.getView(R.id.round_pic));
         }
         
         // 昵称
