@@ -29,11 +29,13 @@ public class StationOvAdapter extends BaseQuickAdapter<SelectDistanceStation.Exc
         if (item == null) {
             return;
         }
-        // With no URL, the previous image stays in a recycled view.
+        // With no URL, a recycled view is cleared of the previous image.
         if (!TextUtils.isEmpty(item.getEpicture())) {
             Glide.with(getContext())
                     .load(item.getEpicture())
                     .into((RoundedImageView) holder.getView(R.id.round_pic));
+        } else {
+            Glide.with(getContext()).clear((RoundedImageView) holder.getView(R.id.round_pic));
         }
 
         holder.setText(R.id.tv_name, item.getEname());

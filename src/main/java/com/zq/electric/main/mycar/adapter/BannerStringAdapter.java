@@ -36,10 +36,12 @@ public class BannerStringAdapter extends BannerAdapter<String, BannerStringAdapt
 
     @Override
     public void onBindView(BannerStringAdapter.BannerViewHolder holder, String data, int position, int size) {
-        // Empty or null URLs skip loading, so a recycled view keeps whatever image it showed
+        // Empty or null URLs skip loading, and a recycled view is cleared of the image it showed
         // before.
         if (!TextUtils.isEmpty(data))
             Glide.with(holder.imageView).load(data).into(holder.imageView);
+        else
+            Glide.with(holder.imageView).clear(holder.imageView);
     }
 
     /**
