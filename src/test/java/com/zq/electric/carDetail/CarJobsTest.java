@@ -71,6 +71,36 @@ public class CarJobsTest {
         assertEquals(car.getIntValue("vehicleId"), electric.getIntent().getIntExtra("vehicleId", -1));
     }
 
+    /** D1: with two models expanded, the year picked under the first is saved with that model. */
+    @Test
+    public void addsCarWithYearOfEarlierExpandedModel() {
+        AppDriver app = new AppDriver();
+        app.startApp();
+        app.login("13900040013");
+        tab("首页");
+        click(R.id.ll_add_car);
+        AddCardActivity add = app.followTo(AddCardActivity.class);
+        type(R.id.et_car_num, "京D10013");
+        click(R.id.ll_car_type);
+        SelectCarListActivity list = app.followTo(SelectCarListActivity.class);
+        waitForText("安行");
+        clickText("安行");
+        SelectCarTypeActivity type = app.followTo(SelectCarTypeActivity.class);
+        clickText("安行E3");
+        clickText("安行E5");
+        waitForText("2022款");
+        clickText("2022款");
+        returnResult(type, list);
+        returnResult(list, add);
+        click(R.id.ll_use_type);
+        click(R.id.tv_popup_sure);
+        click(R.id.tv_sure);
+        app.followTo(ElectricActivity.class);
+        JSONObject car = backend().store.find("userCars", "vehiclePlate", "京D10013");
+        assertEquals(101, car.getIntValue("modelId"));
+        assertEquals("安行 安行E3 2022款", car.getString("carName"));
+    }
+
     /** D1 rules: plate, model (found by search) and use type are asked for, a plate already bound is refused. */
     @Test
     public void addCarRefusals() throws Exception {
