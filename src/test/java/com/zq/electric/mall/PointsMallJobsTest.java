@@ -166,6 +166,23 @@ public class PointsMallJobsTest {
         assertEquals(3, backend().store.find("mallOrders", "userId", user(phone).get("userId")).getIntValue("goodNum"));
     }
 
+    /** H4: a 0 typed on the order screen and decreased shows 1, and 1 is ordered. */
+    @Test
+    public void decreasingATypedZeroOrdersOne() {
+        String phone = "13900070110";
+        AppDriver app = openMall(phone);
+        user(phone).put("integral", 30);
+        openGoods(app, "5元换电抵扣券");
+        click(R.id.tv_to_buy);
+        app.followTo(CreateOrderActivity.class);
+        type(R.id.et_num, "0");
+        click(R.id.tv_decrease);
+        assertEquals("1", ((TextView) view(R.id.et_num)).getText().toString());
+        click(R.id.tv_to_buy);
+        app.followTo(OrderDetailActivity.class);
+        assertEquals(1, backend().store.find("mallOrders", "userId", user(phone).get("userId")).getIntValue("goodNum"));
+    }
+
     /** H5: add (checked fields, place from the map search), edit, make default and delete delivery addresses. */
     @Test
     public void managesDeliveryAddresses() {
@@ -339,6 +356,12 @@ public class PointsMallJobsTest {
         type(R.id.et_mobile, "13900070106");
         click(R.id.tv_select_address);
         SelectLocationActivity map = app.followTo(SelectLocationActivity.class);
+        if (!isDefault) {
+            type(R.id.et_search, "外滩");
+            click(R.id.tv_search);
+            click(R.id.tv_sure);
+            assertFalse(map.isFinishing());
+        }
         type(R.id.et_search, "人民广场");
         click(R.id.tv_search);
         waitForText("人民路8号");
