@@ -40,6 +40,27 @@ public class MemberJobsTest {
         see(app.openNext(MemberInterestActivity.class), "会员换电服务费按会员价结算。");
     }
 
+    /** G1: with a locked benefit ahead of the lit ones, a lit benefit and a lit tab show their own details. */
+    @Test
+    public void litBenefitsShowTheirOwnDetails() throws Exception {
+        JSONObject first = backend().store.find("memberInterests", "id", 1), third = backend().store.find("memberInterests", "id", 3);
+        first.put("branchLevel", "2");
+        third.put("branchLevel", "1");
+        try {
+            AppDriver app = new AppDriver();
+            member(app, "13900060119", 1);
+            tap(main, "会员中心");
+            tap(app.openNext(MemberCenterCommonActivity.class), "专属客服");
+            Activity interest = app.openNext(MemberInterestActivity.class);
+            see(interest, "高级会员享一对一客服。");
+            tap(interest, "生日礼包");
+            see(interest, "生日当月发放一张代金券。");
+        } finally {
+            first.put("branchLevel", "1");
+            third.put("branchLevel", "2");
+        }
+    }
+
     /** G2: a benefit package ordered by WeChat stays unpaid; once paid it counts against the month. */
     @Test
     public void buysBenefitPackage() throws Exception {
