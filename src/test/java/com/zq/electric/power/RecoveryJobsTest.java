@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RecoveryJobsTest {
 
-    /** J1: filter the batteries on offer by mileage and apply to sell one back for the certified car. */
+    /** J1: filter the batteries on offer by mileage, then back to no limit, and apply to sell one back for the certified car. */
     @Test
     public void appliesToSellBatteryBack() {
         AppDriver app = carOwner("13900080011");
@@ -40,6 +40,12 @@ public class RecoveryJobsTest {
         PowerRecoveryListActivity list = app.followTo(PowerRecoveryListActivity.class);
         waitFor(() -> shows(list, "BT2020000202"), 5000);
         assertFalse(shows(list, "BT2022000505"));
+        // Back on the filter screen, no limit (不限) lists the hidden battery again.
+        click(R.id.ivBarLeft);
+        clickText("不限");
+        click(R.id.tv_ok);
+        PowerRecoveryListActivity unfiltered = app.followTo(PowerRecoveryListActivity.class);
+        waitFor(() -> shows(unfiltered, "BT2022000505"), 5000);
         click(near("BT2020000202", R.id.tvPay));
         waitForText("江淮质保");
         click(R.id.tv_sure);
