@@ -28,6 +28,7 @@ import com.zq.electric.main.station.ui.SearchStationActivity;
 import com.zq.electric.main.station.ui.SmartStationActivity;
 import com.zq.electric.main.station.ui.StationDetailActivity;
 import com.zq.electric.main.ui.MainActivity;
+import com.zq.electric.maintain.MaintainJobsTest;
 import com.zq.electric.maintain.ui.ChangePowerCourseActivity;
 import com.zq.electric.maintain.ui.UseSkillActivity;
 import com.zq.electric.payPassword.ui.PayPasswordActivity;
@@ -258,18 +259,23 @@ public class StationJobsTest {
         assertEquals("484.00", backend().store.find("users", "phone", "13900030007").getBigDecimal("balance").setScale(2).toPlainString());
     }
 
-    /** C8: my swap orders under Me / service records; an unpaid one leads to its payment page. */
+    /** C8: my swap orders under Me / service records, filtered by station as a big customer; an unpaid one leads to its payment page. */
     @Test
     public void reviewsSwapOrders() {
         locateAt(30.27, 120.15);
         certifiedUser("13900030008");
         scanFromHome("https://x/?orderId=E1-8001").finish();
+        backend().store.find("users", "phone", "13900030008").put("customerType", 1);
         tab("我的");
         tap("服务记录");
-        app.openNext(ServiceRecordActivity.class);
+        ServiceRecordActivity records = app.openNext(ServiceRecordActivity.class);
         waitForText("未支付");
         assertNotNull(findText("城北一号换电站"));
         assertNotNull(findText("￥36.00"));
+        // A big customer filters by station: row 0 is "all", row 1 the first (here the only) station.
+        MaintainJobsTest.pick(R.id.ll_select_station, 1);
+        assertEquals("城北一号换电站", text(records, R.id.tvStationName));
+        waitForText("￥36.00");
         click(R.id.tv_pay);
         ServiceDetailActivity detail = app.openNext(ServiceDetailActivity.class);
         waitFor(() -> "E1-8001".equals(((TextView) detail.findViewById(R.id.tv_order_id)).getText().toString()), 10000);
