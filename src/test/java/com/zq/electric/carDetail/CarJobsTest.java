@@ -46,7 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class CarJobsTest {
 
-    /** D1: add a car with the plate keyboard, a model picked from the brand list and a use type. */
+    /** Add a car with the plate keyboard, a model picked from the brand list and a use type. */
     @Test
     public void addsCar() {
         AppDriver app = new AppDriver();
@@ -71,7 +71,7 @@ public class CarJobsTest {
         assertEquals(car.getIntValue("vehicleId"), electric.getIntent().getIntExtra("vehicleId", -1));
     }
 
-    /** D1: with two models expanded, the year picked under the first is saved with that model. */
+    /** With two models expanded, the year picked under the first is saved with that model. */
     @Test
     public void addsCarWithYearOfEarlierExpandedModel() {
         AppDriver app = new AppDriver();
@@ -101,7 +101,7 @@ public class CarJobsTest {
         assertEquals("安行 安行E3 2022款", car.getString("carName"));
     }
 
-    /** D1 rules: plate, model (found by search) and use type are asked for, a plate already bound is refused. */
+    /** Plate, model (found by search) and use type are asked for, a plate already bound is refused. */
     @Test
     public void addCarRefusals() throws Exception {
         AppDriver app = new AppDriver();
@@ -141,7 +141,7 @@ public class CarJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** D2: upload the licences from the car list, OCR fills the plate, submit: the car is certified. */
+    /** Upload the licences from the car list, OCR fills the plate, submit: the car is certified. */
     @Test
     public void certifiesCar() throws Exception {
         AppDriver app = new AppDriver();
@@ -165,7 +165,7 @@ public class CarJobsTest {
         waitFor(() -> "换电".equals(text(R.id.tv_car_electric)), 10000);
     }
 
-    /** D2 rules: pictures are required on the screen; a wrong ID number or another plate is refused. */
+    /** Pictures are required on the screen; a wrong ID number or another plate is refused. */
     @Test
     public void certificationRefusals() throws Exception {
         AppDriver app = new AppDriver();
@@ -192,7 +192,7 @@ public class CarJobsTest {
         assertEquals(2, backend().store.find("userCars", "vehiclePlate", "京D30003").getIntValue("isApprove"));
     }
 
-    /** D3: the car list: set another certified car as default, delete an uncertified one, view a car in the car centre. */
+    /** The car list: set another certified car as default, delete an uncertified one, view a car in the car centre. */
     @Test
     public void managesCars() throws Exception {
         AppDriver app = new AppDriver();
@@ -218,7 +218,7 @@ public class CarJobsTest {
         waitFor(() -> "京D40002".equals(text(R.id.tv_my_car_num)), 10000);
     }
 
-    /** D3 rules: a big customer searches by plate and may delete a certified car, but not the default one. */
+    /** A big customer searches by plate and may delete a certified car, but not the default one. */
     @Test
     public void bigCustomerSearchesAndDeletes() throws Exception {
         AppDriver app = new AppDriver();
@@ -242,7 +242,7 @@ public class CarJobsTest {
         assertFalse(view(R.id.tv_delete).isShown());
     }
 
-    /** D4: the car centre shows status, this month's swap mileage and fees, and switches car. */
+    /** The car centre shows status, this month's swap mileage and fees, and switches car. */
     @Test
     public void opensCarCentre() throws Exception {
         AppDriver app = new AppDriver();
@@ -263,7 +263,7 @@ public class CarJobsTest {
         waitFor(() -> "京D50002".equals(text(R.id.tv_my_car_num)) && "0".equals(text(R.id.tv_hdlc)), 10000);
     }
 
-    /** D5: the month's swaps and their mileage for the car. */
+    /** The month's swaps and their mileage for the car. */
     @Test
     public void checksMonthlySwapMileage() throws Exception {
         AppDriver app = new AppDriver();
@@ -281,7 +281,7 @@ public class CarJobsTest {
         assertTrue(findText("城北一号换电站") != null);
     }
 
-    /** D6: the follow-car mileage the operator granted to the car's plate. */
+    /** The follow-car mileage the operator granted to the car's plate. */
     @Test
     public void checksFollowCarMileage() throws Exception {
         AppDriver app = new AppDriver();
@@ -297,7 +297,7 @@ public class CarJobsTest {
         assertEquals("600", text(R.id.tv_mileage));
     }
 
-    /** D7: the month's lease bill from the car list, unpaid, then paid. */
+    /** The month's lease bill from the car list, unpaid, then paid. */
     @Test
     public void checksLeaseRecord() throws Exception {
         AppDriver app = new AppDriver();
@@ -316,7 +316,7 @@ public class CarJobsTest {
         waitFor(() -> findText("已支付") != null && findText("未支付") == null && findText("￥899.00") != null, 10000);
     }
 
-    /** D8: driving statistics from the home car-service grid (server menu), swap mileage this month. */
+    /** Driving statistics from the home car-service grid (server menu), swap mileage this month. */
     @Test
     public void seesDrivingStatistics() throws Exception {
         AppDriver app = new AppDriver();

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class CardJobsTest {
 
-    /** F1: month card (car picked) and mileage card bought by WeChat stay unpaid until the order is paid. */
+    /** Month card (car picked) and mileage card bought by WeChat stay unpaid until the order is paid. */
     @Test
     public void buysMonthAndMileageCards() throws Exception {
         AppDriver app = new AppDriver();
@@ -65,7 +65,7 @@ public class CardJobsTest {
         assertEquals("浙A60011", backend().store.find("cards", "orderNum", month).getString("vehiclePlate"));
     }
 
-    /** F2: the card list, a card's details, and an expired card under 失效卡券. */
+    /** The card list, a card's details, and an expired card under 失效卡券. */
     @Test
     public void seesCardsDetailsAndExpiredOnes() throws Exception {
         AppDriver app = new AppDriver();
@@ -88,7 +88,7 @@ public class CardJobsTest {
         see(app.openNext(CardDetailActivity.class), "有效期：2024-01-01");
     }
 
-    /** F3: part of a mileage card given to a friend: both cards change on the server. */
+    /** Part of a mileage card given to a friend: both cards change on the server. */
     @Test
     public void givesPartOfCardToFriend() throws Exception {
         AppDriver app = new AppDriver();
@@ -113,7 +113,7 @@ public class CardJobsTest {
         see(records, "剩余2000.0公里");
     }
 
-    /** F4: two cards of one kind and area merged; the card of another area is not offered. */
+    /** Two cards of one kind and area merged; the card of another area is not offered. */
     @Test
     public void mergesTwoCards() throws Exception {
         AppDriver app = new AppDriver();
@@ -138,7 +138,7 @@ public class CardJobsTest {
         see(records, "剩余2000公里");
     }
 
-    /** F5: purchase records with the order's details, and a card's consumption records. */
+    /** Purchase records with the order's details, and a card's consumption records. */
     @Test
     public void seesPurchaseAndConsumptionHistory() throws Exception {
         AppDriver app = new AppDriver();
@@ -167,7 +167,7 @@ public class CardJobsTest {
         see(records, "剩余900公里");
     }
 
-    /** F3 rules: no amount, no account, a split under 1000 and more than is left are refused. */
+    /** No amount, no account, a split under 1000 and more than is left are refused. */
     @Test
     public void refusesBadGifts() throws Exception {
         AppDriver app = new AppDriver();

@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
-    /** A3: empty fields and a wrong SMS code are refused with the app's messages. */
+    /** Empty fields and a wrong SMS code are refused with the app's messages. */
     @Test
     public void loginRefusesEmptyFieldsAndWrongCode() {
         AppDriver app = new AppDriver();
@@ -70,7 +70,7 @@ public class AccountJobsTest {
         assertFalse(MmkvHelper.getInstance().isLogin());
     }
 
-    /** A4: fingerprint login is refused while the device is unbound; once bound in the user centre and logged out there, a touch logs in. */
+    /** Fingerprint login is refused while the device is unbound; once bound in the user centre and logged out there, a touch logs in. */
     @Test
     public void logsInWithFingerprint() {
         AppDriver app = new AppDriver();
@@ -119,7 +119,7 @@ public class AccountJobsTest {
         idle();
     }
 
-    /** A10: log out from the system settings. */
+    /** Log out from the system settings. */
     @Test
     public void logsOutFromSettings() {
         AppDriver app = new AppDriver();
@@ -135,7 +135,7 @@ public class AccountJobsTest {
         waitForText("请登录");
     }
 
-    /** A9: switch to the elder mode from the profile, see its four tabs, and switch back from its Me tab. */
+    /** Switch to the elder mode from the profile, see its four tabs, and switch back from its Me tab. */
     @Test
     public void switchesToElderModeAndBack() {
         AppDriver app = new AppDriver();
@@ -162,7 +162,7 @@ public class AccountJobsTest {
         assertEquals(1, backend().store.find("users", "phone", "13900010003").getIntValue("versionStatus"));
     }
 
-    /** A11: close the account from the settings: the popup shows the balance, a wrong code is refused, the right one closes it. */
+    /** Close the account from the settings: the popup shows the balance, a wrong code is refused, the right one closes it. */
     @Test
     public void closesAccount() {
         AppDriver app = new AppDriver();
@@ -202,7 +202,7 @@ public class AccountJobsTest {
         backend().store.insert("userCars", "vehicleId", car);
     }
 
-    /** A1: read the privacy policy from the first-launch popup; disagreeing closes the app and the popup shows again. */
+    /** Read the privacy policy from the first-launch popup; disagreeing closes the app and the popup shows again. */
     @Test
     public void firstLaunchReadsAgreementAndDisagreeAsksAgain() throws Exception {
         AppDriver app = new AppDriver();
@@ -221,7 +221,7 @@ public class AccountJobsTest {
         assertTrue(MmkvHelper.getInstance().getMmkv().getBoolean("isFirstStartApp", false));
     }
 
-    /** A2: on later starts the launch ad shows; skipping opens the main screen, tapping it opens its page. */
+    /** On later starts the launch ad shows; skipping opens the main screen, tapping it opens its page. */
     @Test
     public void laterStartsShowLaunchAd() {
         AppDriver app = new AppDriver();
@@ -238,7 +238,7 @@ public class AccountJobsTest {
         assertTrue(guide.isFinishing());
     }
 
-    /** A12: a newer version asks to update: first the install permission, then the download opens the installer. */
+    /** A newer version asks to update: first the install permission, then the download opens the installer. */
     @Test
     public void updatesToNewerVersion() throws Exception {
         AppDriver app = new AppDriver();

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 
-    /** A3: log in with phone number and the SMS code; the push alias is set. */
+    /** Log in with phone number and the SMS code; the push alias is set. */
     @Test
     public void logsInWithSmsCode() {
         AppDriver app = new AppDriver();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A1: the first launch goes from the launcher through the agreement popup and the intro pages to
+ * The first launch goes from the launcher through the agreement popup and the intro pages to
  * the main screen with its four tabs.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MaintainJobsTest {
 
-    /** I1: buy a private-car maintenance package; paying by WeChat leaves it unpaid. */
+    /** Buy a private-car maintenance package; paying by WeChat leaves it unpaid. */
     @Test
     public void buysMaintenancePackageLeftUnpaid() {
         AppDriver app = carOwner("13900080001");
@@ -76,7 +76,7 @@ public class MaintainJobsTest {
         assertEquals(0, order.getIntValue("payStatus"));
     }
 
-    /** I1: buy a mileage coupon in the city picked on the home screen; it stays unpaid. */
+    /** Buy a mileage coupon in the city picked on the home screen; it stays unpaid. */
     @Test
     public void buysCouponLeftUnpaid() {
         AppDriver app = carOwner("13900080002");
@@ -98,7 +98,7 @@ public class MaintainJobsTest {
         assertEquals(0, card.getIntValue("payStatus"));
     }
 
-    /** I2: book operating-car rights with the plate keyboard and a company; the form refuses each gap first. */
+    /** Book operating-car rights with the plate keyboard and a company; the form refuses each gap first. */
     @Test
     public void booksCarRightsWithPlateAndCompany() {
         AppDriver app = carOwner("13900080003");
@@ -135,7 +135,7 @@ public class MaintainJobsTest {
         assertEquals(message, toast());
     }
 
-    /** I3: after paying a package and its upgrade, my maintenance orders show the upgraded one and the one in force. */
+    /** After paying a package and its upgrade, my maintenance orders show the upgraded one and the one in force. */
     @Test
     public void upgradesPackageAndSeesMyOrders() {
         AppDriver app = carOwner("13900080004");
@@ -168,7 +168,7 @@ public class MaintainJobsTest {
         assertEquals("生效中", ((TextView) near("私家车全年保养卡", R.id.tvState)).getText().toString());
     }
 
-    /** I4: in the elder version, find the city's shops on the map, call one and navigate to it. */
+    /** In the elder version, find the city's shops on the map, call one and navigate to it. */
     @Test
     public void findsShopOnMapCallsAndNavigates() {
         AppDriver app = carOwner("13900080005");
@@ -199,7 +199,7 @@ public class MaintainJobsTest {
         assertTrue(started().getData().toString().contains("dlat=30.2500&dlon=120.2000"));
     }
 
-    /** I5: read the maintenance manual from the Me service menu. */
+    /** Read the maintenance manual from the Me service menu. */
     @Test
     public void readsMaintenanceManual() {
         AppDriver app = freshApp();

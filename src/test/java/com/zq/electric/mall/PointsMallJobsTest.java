@@ -42,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PointsMallJobsTest {
 
-    /** H1: check in once a day (the button turns off; a repeated request is refused) and read the points history. */
+    /** Check in once a day (the button turns off; a repeated request is refused) and read the points history. */
     @Test
     public void checksInOnceADayAndListsPointsHistory() {
         AppDriver app = openIntegral("13900070101");
@@ -61,7 +61,7 @@ public class PointsMallJobsTest {
         assertNotNull(findText("+5"));
     }
 
-    /** H2: a swap video earns 10 points when it plays, once a day. */
+    /** A swap video earns 10 points when it plays, once a day. */
     @Test
     public void watchingSwapVideoEarnsPointsOnceADay() {
         AppDriver app = openIntegral("13900070102");
@@ -79,7 +79,7 @@ public class PointsMallJobsTest {
         assertEquals("+10", ((TextView) view(R.id.tv_integral_num)).getText().toString());
     }
 
-    /** H3: browse the mall's categories and goods; short points and zero stock are refused. */
+    /** Browse the mall's categories and goods; short points and zero stock are refused. */
     @Test
     public void browsesMallGoodsAndRefusesWithoutPointsOrStock() {
         AppDriver app = openMall("13900070103");
@@ -103,7 +103,7 @@ public class PointsMallJobsTest {
         tapForToast(R.id.tv_to_buy, "库存不足");
     }
 
-    /** H4: check-in and a video give 15 points, enough for the voucher, which is paid at once. */
+    /** Check-in and a video give 15 points, enough for the voucher, which is paid at once. */
     @Test
     public void redeemsVoucherWithEarnedPoints() {
         AppDriver app = openIntegral("13900070104");
@@ -126,7 +126,7 @@ public class PointsMallJobsTest {
         assertEquals(5, points("13900070104"));
     }
 
-    /** H4: goods paid with points and money go to WeChat, which is not installed: the order stays unpaid. */
+    /** Goods paid with points and money go to WeChat, which is not installed: the order stays unpaid. */
     @Test
     public void orderWithMoneyGoesToWechatAndStaysUnpaid() {
         String phone = "13900070105";
@@ -150,7 +150,7 @@ public class PointsMallJobsTest {
         assertEquals(100, points(phone));
     }
 
-    /** H4: the quantity entered in the goods' popup is the quantity ordered. */
+    /** The quantity entered in the goods' popup is the quantity ordered. */
     @Test
     public void ordersTheQuantityEntered() {
         String phone = "13900070109";
@@ -166,7 +166,7 @@ public class PointsMallJobsTest {
         assertEquals(3, backend().store.find("mallOrders", "userId", user(phone).get("userId")).getIntValue("goodNum"));
     }
 
-    /** H4: a 0 typed on the order screen and decreased shows 1, and 1 is ordered. */
+    /** A 0 typed on the order screen and decreased shows 1, and 1 is ordered. */
     @Test
     public void decreasingATypedZeroOrdersOne() {
         String phone = "13900070110";
@@ -183,7 +183,7 @@ public class PointsMallJobsTest {
         assertEquals(1, backend().store.find("mallOrders", "userId", user(phone).get("userId")).getIntValue("goodNum"));
     }
 
-    /** H5: add (checked fields, place from the map search), edit, make default and delete delivery addresses. */
+    /** Add (checked fields, place from the map search), edit, make default and delete delivery addresses. */
     @Test
     public void managesDeliveryAddresses() {
         String phone = "13900070106";
@@ -219,7 +219,7 @@ public class PointsMallJobsTest {
         assertEquals("浙江省杭州市上城区人民路8号人民广场6号楼303", ((TextView) view(R.id.tv_address)).getText().toString());
     }
 
-    /** H6: my mall orders: pay goes to WeChat, a paid order is cancelled with points back, a shipped one is received. */
+    /** My mall orders: pay goes to WeChat, a paid order is cancelled with points back, a shipped one is received. */
     @Test
     public void tracksMallOrdersPayCancelAndConfirmReceipt() {
         String phone = "13900070107";
@@ -253,7 +253,7 @@ public class PointsMallJobsTest {
         assertEquals(5, backend().store.find("mallOrders", "orderNum", shipped).getIntValue("orderState"));
     }
 
-    /** H7: the order centre opens every order type's screen. */
+    /** The order centre opens every order type's screen. */
     @Test
     public void orderCentreOpensEveryOrderType() {
         AppDriver app = new AppDriver();

@@ -27,7 +27,7 @@ public class MemberJobsTest {
 
     private MainActivity main;
 
-    /** G1: the member centre of an ordinary member: lit and locked benefits, one benefit's details. */
+    /** The member centre of an ordinary member: lit and locked benefits, one benefit's details. */
     @Test
     public void readsMemberCentreBenefits() throws Exception {
         AppDriver app = new AppDriver();
@@ -40,7 +40,7 @@ public class MemberJobsTest {
         see(app.openNext(MemberInterestActivity.class), "会员换电服务费按会员价结算。");
     }
 
-    /** G1: with a locked benefit ahead of the lit ones, a lit benefit and a lit tab show their own details. */
+    /** With a locked benefit ahead of the lit ones, a lit benefit and a lit tab show their own details. */
     @Test
     public void litBenefitsShowTheirOwnDetails() throws Exception {
         JSONObject first = backend().store.find("memberInterests", "id", 1), third = backend().store.find("memberInterests", "id", 3);
@@ -61,7 +61,7 @@ public class MemberJobsTest {
         }
     }
 
-    /** G2: a benefit package ordered by WeChat stays unpaid; once paid it counts against the month. */
+    /** A benefit package ordered by WeChat stays unpaid; once paid it counts against the month. */
     @Test
     public void buysBenefitPackage() throws Exception {
         AppDriver app = new AppDriver();
@@ -76,7 +76,7 @@ public class MemberJobsTest {
         see(center(app, null), "400.00");
     }
 
-    /** G2 rule: a package above what is left of the month's figure is not ordered. */
+    /** A package above what is left of the month's figure is not ordered. */
     @Test
     public void monthlyLimitStopsPackages() throws Exception {
         AppDriver app = new AppDriver();
@@ -97,7 +97,7 @@ public class MemberJobsTest {
         assertEquals(1, backend().store.where("cards", "userPhone", "13900060113").size());
     }
 
-    /** G3: the year's swap mileage and its subsidy, the claim answers, the rules and the claim record. */
+    /** The year's swap mileage and its subsidy, the claim answers, the rules and the claim record. */
     @Test
     public void tracksGrowth() throws Exception {
         AppDriver app = new AppDriver();
@@ -119,7 +119,7 @@ public class MemberJobsTest {
         see(app.openNext(GrowthRecordActivity.class), "暂无相关领取记录");
     }
 
-    /** G4: inviting through WeChat (not installed), the invitation rules, and the subsidy answer. */
+    /** Inviting through WeChat (not installed), the invitation rules, and the subsidy answer. */
     @Test
     public void invitesFriendsAndSeesSubsidy() throws Exception {
         AppDriver app = new AppDriver();
@@ -134,7 +134,7 @@ public class MemberJobsTest {
         waitForText("您当前购车还不满两年哦！");
     }
 
-    /** G5: the download link shared from the Me tab, without logging in: WeChat and QQ are not installed. */
+    /** The download link shared from the Me tab, without logging in: WeChat and QQ are not installed. */
     @Test
     public void sharesDownloadLink() {
         main = new AppDriver().startApp();
@@ -149,7 +149,7 @@ public class MemberJobsTest {
         }
     }
 
-    /** G6: this month's swap mileage gives the grade on the Me tab and on the grade screen. */
+    /** This month's swap mileage gives the grade on the Me tab and on the grade screen. */
     @Test
     public void seesMileageGrade() {
         AppDriver app = new AppDriver();
@@ -165,7 +165,7 @@ public class MemberJobsTest {
         see(grade, "白银");
     }
 
-    /** G7: contact details left from the member centre; an empty name and a wrong number are refused. */
+    /** Contact details left from the member centre; an empty name and a wrong number are refused. */
     @Test
     public void leavesSalesEnquiry() throws Exception {
         AppDriver app = new AppDriver();

@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class NoticeJobsTest {
 
-    /** B6: the device registers for pushes; a notice pushed to the user shows as unread, opens, and all are marked read. */
+    /** The device registers for pushes; a notice pushed to the user shows as unread, opens, and all are marked read. */
     @Test
     public void pushedNoticeIsReadAndAllMarkedRead() {
         AppDriver app = new AppDriver();
@@ -79,7 +79,7 @@ public class NoticeJobsTest {
         AppDriver.waitForText("暂无未读消息");
     }
 
-    /** B6: with notifications turned off the main screen offers the app's notification settings. */
+    /** With notifications turned off the main screen offers the app's notification settings. */
     @Test
     public void notificationsOffOfferTheSettings() {
         Application context = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RecoveryJobsTest {
 
-    /** J1: filter the batteries on offer by mileage, then back to no limit, and apply to sell one back for the certified car. */
+    /** Filter the batteries on offer by mileage, then back to no limit, and apply to sell one back for the certified car. */
     @Test
     public void appliesToSellBatteryBack() {
         AppDriver app = carOwner("13900080011");
@@ -55,7 +55,7 @@ public class RecoveryJobsTest {
         assertEquals("1", order.getString("status"));
     }
 
-    /** J2: follow the order from review to payment (WeChat leaves it unpaid), then navigate to the battery's site. */
+    /** Follow the order from review to payment (WeChat leaves it unpaid), then navigate to the battery's site. */
     @Test
     public void followsBuyBackOrderToPaymentAndSite() {
         AppDriver app = carOwner("13900080012");
@@ -85,7 +85,7 @@ public class RecoveryJobsTest {
         assertTrue(started().getData().toString().contains("dlat=30.2550&dlon=120.2050"));
     }
 
-    /** J2: cancel an order with a reason; while it is open a second application is refused, and a bad phone first. */
+    /** Cancel an order with a reason; while it is open a second application is refused, and a bad phone first. */
     @Test
     public void cancelsBuyBackOrderAndRefusesSecondApplication() {
         AppDriver app = carOwner("13900080013");

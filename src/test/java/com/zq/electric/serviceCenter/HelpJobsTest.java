@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HelpJobsTest {
 
-    /** K1: read an answer in the FAQ by category, call the city's hotline and start the online chat. */
+    /** Read an answer in the FAQ by category, call the city's hotline and start the online chat. */
     @Test
     public void getsHelpFromFaqHotlineAndChat() {
         AppDriver app = user("13900080021");
@@ -58,7 +58,7 @@ public class HelpJobsTest {
         assertTrue(ShadowLog.getLogsForTag("KfStartHelper").get(0).msg.contains("user " + ruId + ")"));
     }
 
-    /** K2: send feedback with two screenshots; they are uploaded and sent with the text. */
+    /** Send feedback with two screenshots; they are uploaded and sent with the text. */
     @Test
     public void sendsFeedbackWithScreenshots() {
         AppDriver app = user("13900080022");
@@ -75,7 +75,7 @@ public class HelpJobsTest {
         assertEquals(2, row.getString("feedbackImage").split(",").length);
     }
 
-    /** K2: feedback needs text, keeps at most 100 characters and 9 screenshots. */
+    /** Feedback needs text, keeps at most 100 characters and 9 screenshots. */
     @Test
     public void feedbackLimitsTextAndScreenshots() {
         AppDriver app = user("13900080023");
@@ -96,7 +96,7 @@ public class HelpJobsTest {
         assertEquals("8/9", ((TextView) view(R.id.tv_image_num)).getText().toString());
     }
 
-    /** K3: read About Us (the app's version), the user and privacy agreements in the web view and open the ICP record in the browser. */
+    /** Read About Us (the app's version), the user and privacy agreements in the web view and open the ICP record in the browser. */
     @Test
     public void readsAboutUsAndAgreements() {
         AppDriver app = user("13900080024");
@@ -118,7 +118,7 @@ public class HelpJobsTest {
         assertEquals(backend().baseUrl() + "icp.html", browser.getData().toString());
     }
 
-    /** K4: the Me row labelled 免费充电申请 opens the order list, not the free-charging request screen. */
+    /** The Me row labelled 免费充电申请 opens the order list, not the free-charging request screen. */
     @Test
     public void freeChargingRowOpensOrders() {
         AppDriver app = user("13900080025");

@@ -72,7 +72,7 @@ public class HomeJobsTest {
         return main;
     }
 
-    /** B2: the home card shows the default car, its status and the unpaid rent and service charge. */
+    /** The home card shows the default car, its status and the unpaid rent and service charge. */
     @Test
     public void dashboardShowsDefaultCarAndDues() throws Exception {
         AppDriver app = new AppDriver();
@@ -85,7 +85,7 @@ public class HomeJobsTest {
         assertFalse(main.findViewById(R.id.ll_add_car).isShown());
     }
 
-    /** B5: the bill reminders run on the home page, open the bill, and go once it is paid. */
+    /** The bill reminders run on the home page, open the bill, and go once it is paid. */
     @Test
     public void billReminderOpensTheBill() throws Exception {
         AppDriver app = new AppDriver();
@@ -106,7 +106,7 @@ public class HomeJobsTest {
         assertTrue(((TextView) reminders.getChildAt(0).findViewById(R.id.tvMsg)).getText().toString().contains("电池服务费"));
     }
 
-    /** B7: once certified, the home page asks once a day to confirm the network-access agreement; 爱车 opens it too. */
+    /** Once certified, the home page asks once a day to confirm the network-access agreement; 爱车 opens it too. */
     @Test
     public void opensNetworkAgreementToConfirm() throws Exception {
         AppDriver app = new AppDriver();
@@ -130,7 +130,7 @@ public class HomeJobsTest {
         assertNull(AppDriver.findText("请阅读并确认换电入网协议"));
     }
 
-    /** B1: choose the service city from the home page: its name and its banners show. */
+    /** Choose the service city from the home page: its name and its banners show. */
     @Test
     public void choosesServiceCity() {
         AppDriver app = new AppDriver();
@@ -149,7 +149,7 @@ public class HomeJobsTest {
         AppDriver.waitForText("您当前还没有车辆，请添加");
     }
 
-    /** B1, B3: logged out, the city and a banner that needs a user ask to log in first. */
+    /** Logged out, the city and a banner that needs a user ask to log in first. */
     @Test
     public void loggedOutHomeAsksToLogIn() {
         AppDriver app = new AppDriver();
@@ -164,7 +164,7 @@ public class HomeJobsTest {
         assertNotNull(app.followTo(LoginActivity.class));
     }
 
-    /** B2, B3: a banner that needs a certified car asks to add one, then to certify the added car. */
+    /** A banner that needs a certified car asks to add one, then to certify the added car. */
     @Test
     public void uncertifiedCarIsAskedToCertify() {
         AppDriver app = new AppDriver();
@@ -186,7 +186,7 @@ public class HomeJobsTest {
         assertEquals(AppDriver.backend().store.find("userCars", "vehiclePlate", "浙A2B108").getIntValue("vehicleId"), cert.getIntent().getIntExtra("vehicleId", -1));
     }
 
-    /** B3: the daily notice opens its page; the top and middle banners open theirs and are counted. */
+    /** The daily notice opens its page; the top and middle banners open theirs and are counted. */
     @Test
     public void dailyNoticeAndBannersOpenTheirPages() {
         AppDriver app = new AppDriver();
@@ -207,7 +207,7 @@ public class HomeJobsTest {
         AppDriver.waitFor(() -> AppDriver.backend().store.where("bannerRecords", "userId", userId).size() == 2, 5000);
     }
 
-    /** B4: news articles open in the app, or as a web page when they are links. */
+    /** News articles open in the app, or as a web page when they are links. */
     @Test
     public void readsNewsArticle() {
         AppDriver app = new AppDriver();

@@ -47,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
 
-    /** A8: set the pay password (simple and mismatched entries refused), then switch password-free payment off and on. */
+    /** Set the pay password (simple and mismatched entries refused), then switch password-free payment off and on. */
     @Test
     public void setsPayPasswordAndSwitchesPasswordFree() {
         AppDriver app = new AppDriver();
@@ -90,7 +90,7 @@ public class ProfileJobsTest {
         return org.robolectric.Shadows.shadowOf(v.getDrawable()).getCreatedFromResId() == res;
     }
 
-    /** A6: change the nickname (empty refused, too long cut), the gender on the wheel, and the avatar from the album. */
+    /** Change the nickname (empty refused, too long cut), the gender on the wheel, and the avatar from the album. */
     @Test
     public void editsNicknameGenderAndAvatar() throws Exception {
         AppDriver app = new AppDriver();
@@ -147,7 +147,7 @@ public class ProfileJobsTest {
         idle();
     }
 
-    /** A5: bind this device for fingerprint login from the user centre, then unbind it. */
+    /** Bind this device for fingerprint login from the user centre, then unbind it. */
     @Test
     public void bindsAndUnbindsFingerprintLogin() {
         AppDriver app = new AppDriver();
@@ -171,7 +171,7 @@ public class ProfileJobsTest {
         assertNull(user.getString("deviceId"));
     }
 
-    /** A7: change the bound phone: a number other than the bound one is refused; the old and new phones' codes change it and log out. */
+    /** Change the bound phone: a number other than the bound one is refused; the old and new phones' codes change it and log out. */
     @Test
     public void changesBoundPhone() {
         AppDriver app = new AppDriver();

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertFalse;
 @RunWith(RobolectricTestRunner.class)
 public class BillJobsTest {
 
-    /** E1: pay the battery rent bill; WeChat leaves it unpaid until the order is paid. */
+    /** Pay the battery rent bill; WeChat leaves it unpaid until the order is paid. */
     @Test
     public void paysBatteryRentBill() {
         AppDriver app = certifiedUser("13900050001", "粤E50001");
@@ -64,7 +64,7 @@ public class BillJobsTest {
         assertEquals("订单号：" + orderNum, findText("订单号：").getText().toString());
     }
 
-    /** E2: pay the battery usage (service) fee bill. */
+    /** Pay the battery usage (service) fee bill. */
     @Test
     public void paysBatteryServiceFeeBill() {
         AppDriver app = certifiedUser("13900050002", "粤E50002");
@@ -87,7 +87,7 @@ public class BillJobsTest {
         assertEquals("订单号：" + orderNum, findText("订单号：").getText().toString());
     }
 
-    /** E3, E5: appeal this month's package bill, then find the appeal under review in the application list. */
+    /** Appeal this month's package bill, then find the appeal under review in the application list. */
     @Test
     public void appealsMonthlyPackageBill() {
         AppDriver app = certifiedUser("13900050003", "粤E50003");
@@ -121,7 +121,7 @@ public class BillJobsTest {
         assertEquals("订单号：" + orderNum, findText("订单号：").getText().toString());
     }
 
-    /** E4, E5: request a charging reduction and track it in the application list. */
+    /** Request a charging reduction and track it in the application list. */
     @Test
     public void requestsChargingReduction() {
         AppDriver app = certifiedUser("13900050004", "粤E50004");
@@ -140,7 +140,7 @@ public class BillJobsTest {
         assertEquals("粤E50004", AppDriver.<TextView>view(R.id.tvCarNum).getText().toString());
     }
 
-    /** E6: top up the balance for a car, binding the car by its VIN first; WeChat leaves it unpaid until paid. */
+    /** Top up the balance for a car, binding the car by its VIN first; WeChat leaves it unpaid until paid. */
     @Test
     public void topsUpBalanceForCar() {
         AppDriver app = certifiedUser("13900050006", "粤E50006");
@@ -175,7 +175,7 @@ public class BillJobsTest {
         waitFor(() -> "100.00".equals(AppDriver.<TextView>view(R.id.tv_total_balance).getText().toString()), 10000);
     }
 
-    /** E7: a paid top-up with a gift shows in the balance and in the transaction history, not among expenses. */
+    /** A paid top-up with a gift shows in the balance and in the transaction history, not among expenses. */
     @Test
     public void showsBalanceAndTransactions() {
         AppDriver app = new AppDriver();
@@ -210,7 +210,7 @@ public class BillJobsTest {
         waitFor(() -> findText("余额充值") == null, 10000);
     }
 
-    /** E8: request an invoice for a paid order (a mileage card bought for the test). */
+    /** Request an invoice for a paid order (a mileage card bought for the test). */
     @Test
     public void requestsInvoice() {
         AppDriver app = certifiedUser("13900050008", "粤E50008");
@@ -255,7 +255,7 @@ public class BillJobsTest {
         assertEquals("订单号：" + orderNum, AppDriver.<TextView>view(R.id.tv_order_num).getText().toString());
     }
 
-    /** E3, E4, E6: the appeal and reduction forms refuse missing input, the server refuses too many days and a malformed VIN. */
+    /** The appeal and reduction forms refuse missing input, the server refuses too many days and a malformed VIN. */
     @Test
     public void billFormsRefuseIncompleteInput() {
         AppDriver app = certifiedUser("13900050009", "粤E50009");

@@ -64,7 +64,7 @@ public class StationJobsTest {
 
     private final AppDriver app = new AppDriver();
 
-    /** C1: the station tab shows the city's stations as markers; a marker opens its popup, whose reviews can be liked. */
+    /** The station tab shows the city's stations as markers; a marker opens its popup, whose reviews can be liked. */
     @Test
     public void browsesStationsOnMap() {
         locateAt(30.27, 120.15);
@@ -85,7 +85,7 @@ public class StationJobsTest {
         waitFor(() -> liked.equals(likes.getText().toString()), 5000);
     }
 
-    /** C2: search a station by name from the station tab; a name that matches nothing lists nothing. */
+    /** Search a station by name from the station tab; a name that matches nothing lists nothing. */
     @Test
     public void searchesStationByName() {
         locateAt(30.27, 120.15);
@@ -107,7 +107,7 @@ public class StationJobsTest {
         waitForText("杭州市城南区示例大道88号");
     }
 
-    /** C3: the smart station finder and the home list put the nearest station first. */
+    /** The smart station finder and the home list put the nearest station first. */
     @Test
     public void findsNearestStations() {
         locateAt(30.27, 120.15);
@@ -128,7 +128,7 @@ public class StationJobsTest {
         assertEquals("城南换电站", rowText(home, 1, R.id.tv_name));
     }
 
-    /** C1: without location the station tab offers to turn it on, which finds the city; its city button opens the city list, and another city's station lies on the map. */
+    /** Without location the station tab offers to turn it on, which finds the city; its city button opens the city list, and another city's station lies on the map. */
     @Test
     public void turnsOnLocationAndChoosesCity() {
         certifiedUser("13900030013");
@@ -151,7 +151,7 @@ public class StationJobsTest {
         waitFor(() -> findText("江北换电站") != null, 5000);
     }
 
-    /** C4: a station's details from the home list: price, busy hours chart, reviews; a like counts once. */
+    /** A station's details from the home list: price, busy hours chart, reviews; a like counts once. */
     @Test
     public void viewsStationDetailAndLikesReview() {
         locateAt(30.27, 120.15);
@@ -187,7 +187,7 @@ public class StationJobsTest {
         }
     }
 
-    /** C5: directions to a station: with neither map app installed the app says so. */
+    /** Directions to a station: with neither map app installed the app says so. */
     @Test
     public void asksForDirections() {
         locateAt(30.27, 120.15);
@@ -200,7 +200,7 @@ public class StationJobsTest {
         assertEquals("未安装百度地图", ShadowToast.getTextOfLatestToast());
     }
 
-    /** C6: scanning a station's code on the home screen picks up the swap order; a second swap waits for payment. */
+    /** Scanning a station's code on the home screen picks up the swap order; a second swap waits for payment. */
     @Test
     public void scansStationCodeForOrder() {
         locateAt(30.27, 120.15);
@@ -226,7 +226,7 @@ public class StationJobsTest {
         assertNull(backend().store.find("swapOrders", "orderId", "E1-6002"));
     }
 
-    /** C6: a paused station's code scanned on the home screen shows the server's refusal. */
+    /** A paused station's code scanned on the home screen shows the server's refusal. */
     @Test
     public void pausedStationScannedFromHomeSaysSo() {
         locateAt(30.27, 120.15);
@@ -238,7 +238,7 @@ public class StationJobsTest {
         waitFor(() -> ShadowToast.showedToast("该换电站暂停服务"), 5000);
     }
 
-    /** C7: pay a swap from the balance with the pay password: short balance, top-up, wrong password, then paid. */
+    /** Pay a swap from the balance with the pay password: short balance, top-up, wrong password, then paid. */
     @Test
     public void paysSwapWithPassword() {
         locateAt(30.27, 120.15);
@@ -259,7 +259,7 @@ public class StationJobsTest {
         assertEquals("484.00", backend().store.find("users", "phone", "13900030007").getBigDecimal("balance").setScale(2).toPlainString());
     }
 
-    /** C8: my swap orders under Me / service records, filtered by station as a big customer; an unpaid one leads to its payment page. */
+    /** My swap orders under Me / service records, filtered by station as a big customer; an unpaid one leads to its payment page. */
     @Test
     public void reviewsSwapOrders() {
         locateAt(30.27, 120.15);
@@ -282,7 +282,7 @@ public class StationJobsTest {
         assertEquals("待支付", ((TextView) detail.findViewById(R.id.tv_pay_name)).getText().toString());
     }
 
-    /** C9: my charging records and one record's details (charging records come from the piles: the seed user has them). */
+    /** My charging records and one record's details (charging records come from the piles: the seed user has them). */
     @Test
     public void reviewsChargingRecords() {
         app.startApp();
@@ -299,7 +299,7 @@ public class StationJobsTest {
         assertEquals("城南换电站充电服务", ((TextView) detail.findViewById(R.id.tv_station_name)).getText().toString());
     }
 
-    /** C10: rate a paid swap: stars, text, submit; the order then asks for no more rating. */
+    /** Rate a paid swap: stars, text, submit; the order then asks for no more rating. */
     @Test
     public void ratesFinishedSwap() {
         locateAt(30.27, 120.15);
@@ -336,7 +336,7 @@ public class StationJobsTest {
         assertEquals("换电较快,环境整洁", review.getString("labelMsg"));
     }
 
-    /** C11: my own reviews from the Me menu, leading to the station reviewed. */
+    /** My own reviews from the Me menu, leading to the station reviewed. */
     @Test
     public void looksBackAtOwnReviews() {
         app.startApp();
@@ -352,7 +352,7 @@ public class StationJobsTest {
         waitForText("杭州市城北区示例路1号");
     }
 
-    /** C12: the certification course from the home banner, the usage tips from the home menu (Picasso's provider comes with a merged manifest). */
+    /** The certification course from the home banner, the usage tips from the home menu (Picasso's provider comes with a merged manifest). */
     @Test
     public void readsSwapGuides() {
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
