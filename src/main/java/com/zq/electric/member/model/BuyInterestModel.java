@@ -38,11 +38,11 @@ public class BuyInterestModel extends BaseModel<IBuyInterestModel> {
     }
 
     // 获得充值会员卡订单
-    public void getRechargeOrder(int vipId,String payType) {
+    public void getRechargeOrder(int vipId,String orderPrice) {
         // This call skips handleResult, so the response code is checked here by hand: only code
         // 200 delivers the order string, anything else goes to loadFail with the server's code and
         // message.
-        RetrofitManager.getInstance().create().getVipOrder(vipId,payType)
+        RetrofitManager.getInstance().create().getVipOrder(vipId,orderPrice)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(data->{
                     if (data.getCode() == 200) {

@@ -20,10 +20,10 @@ public class MemberCenterModel extends BaseModel<IMemberCenterModel> {
     }
 
     //  联系销售
-    public void getSaleLeadCreate(String field1,String field2) {
+    public void getSaleLeadCreate(String name,String phone) {
         // No handleResult here, so onSuccess fires for any delivered response whatever its code;
         // the caller must check the code itself.
-        RetrofitManager.getInstance().create().getSaleLeadCreate(field1,field2)
+        RetrofitManager.getInstance().create().getSaleLeadCreate(name,phone)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(data->{
                     mImodel.onSuccess(data);

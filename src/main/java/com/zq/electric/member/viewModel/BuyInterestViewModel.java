@@ -61,11 +61,11 @@ public class BuyInterestViewModel extends BaseViewModel<BuyInterestModel, IBuyIn
     }
 
     /**
-     * payAmount is passed through as text without parsing, so its format is whatever the model
+     * orderPrice is passed through as text without parsing, so its format is whatever the model
      * sends on.
      */
-    public void getRechargeOrder(int payType, String payAmount){
-        mModel.getRechargeOrder(payType,payAmount);
+    public void getRechargeOrder(int vipId, String orderPrice){
+        mModel.getRechargeOrder(vipId,orderPrice);
 
     }
 

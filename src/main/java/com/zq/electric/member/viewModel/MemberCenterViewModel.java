@@ -47,8 +47,8 @@ public class MemberCenterViewModel extends BaseViewModel<MemberCenterModel, IMem
     /**
      * The lead result comes back through onSuccess and lands in contactLiveData.
      */
-    public void getSaleLeadCreate(String source, String type) {
-        mModel.getSaleLeadCreate(source, type);
+    public void getSaleLeadCreate(String name, String phone) {
+        mModel.getSaleLeadCreate(name, phone);
     }
 
     @Override
