@@ -35,8 +35,8 @@ public class MyCarViewModel extends BaseViewModel<MyCarModel,IMyCarModel> implem
         return new MyCarModel();
     }
 
-    public void getSaleLeadCreate(String phoneNumber, String wx) {
-        mModel.getSaleLeadCreate(phoneNumber, wx);
+    public void getSaleLeadCreate(String name, String phone) {
+        mModel.getSaleLeadCreate(name, phone);
     }
 
     @Override
@@ -63,8 +63,8 @@ public class MyCarViewModel extends BaseViewModel<MyCarModel,IMyCarModel> implem
         mModel.getIsApprove();
     }
 
-    public void getCarCenterInfo(String userCarId){
-        mModel.getCarCenterInfo(userCarId);
+    public void getCarCenterInfo(String saleCarId){
+        mModel.getCarCenterInfo(saleCarId);
     }
 
     @Override

@@ -14,11 +14,11 @@ public class MyCarModel extends BaseModel<IMyCarModel> {
      * 提交销售线索
      */
     @SuppressLint("CheckResult")
-    public void getSaleLeadCreate(String phoneNumber, String wx) {
+    public void getSaleLeadCreate(String name, String phone) {
         // No handleResult, so a non-success code still reaches onSuccess and only transport errors
         // go to loadFail.
         RetrofitManager.getInstance().create()
-                .getSaleLeadCreate(phoneNumber, wx)
+                .getSaleLeadCreate(name, phone)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
                     mImodel.onSuccess(response);
@@ -49,11 +49,11 @@ public class MyCarModel extends BaseModel<IMyCarModel> {
      * 获取车辆中心
      */
     @SuppressLint("CheckResult")
-    public void getCarCenterInfo(String userCarId) {
+    public void getCarCenterInfo(String saleCarId) {
         // Same request as BatteryServiceChargeModel.getCarCenterInfo; here the result goes to the
         // IMyCarModel callback.
         RetrofitManager.getInstance().create()
-                .getUserCarContent(userCarId)
+                .getUserCarContent(saleCarId)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(carList -> {
