@@ -18,9 +18,9 @@ public class CarChangeMileageModel extends BaseModel<ICarChangeMileageModel> {
      * 获取每月 里程 统计
      */
     @SuppressLint("CheckResult")
-    public void getMonthChangeMileage(String startDate, String endDate) {
+    public void getMonthChangeMileage(String saleCarId, String searchMonth) {
         RetrofitManager.getInstance().create()
-                .getMonthChangeMileage(startDate, endDate)
+                .getMonthChangeMileage(saleCarId, searchMonth)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
                     mImodel.returnChangeMileageList(response.getData(),response.getRows());
