@@ -19,9 +19,9 @@ public class BatteryServiceBillInfoModel extends BaseModel<IBatteryServiceBillIn
      * caller is gone.
      */
     @SuppressLint("CheckResult")
-    public void getBatteryBillInfo(String batteryId) {
+    public void getBatteryBillInfo(String billId) {
         RetrofitManager.getInstance().create()
-                .getBatteryBillInfo(batteryId)
+                .getBatteryBillInfo(billId)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(billInfo -> {

@@ -28,13 +28,13 @@ public class BatteryServiceBillReductionModel extends BaseModel<IBatteryServiceB
 
     /**
      * 电池减免提交
-     * @param id  账单ID
-     * @param sustainedProof  是否属于续航导致
+     * @param orderNum  订单编号
+     * @param complainId  投诉ID
      */
     @SuppressLint("CheckResult")
-    public void getReductionBattery(String id, String sustainedProof) {
+    public void getReductionBattery(String orderNum, String complainId) {
         RetrofitManager.getInstance().create()
-                .getReductionBattery(id, sustainedProof)
+                .getReductionBattery(orderNum, complainId)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(response -> {

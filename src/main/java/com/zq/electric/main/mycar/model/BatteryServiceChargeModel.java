@@ -18,9 +18,9 @@ public class BatteryServiceChargeModel extends BaseModel<IBatteryServiceChargeMo
      * 获取账单列表
      */
     @SuppressLint("CheckResult")
-    public void getUserCarBill(Integer pageNum,Integer pageSize, String userVehicleId, Integer billStyle, String keyword) {
+    public void getUserCarBill(Integer pageSize,Integer pageNum, String saleCarId, Integer billType, String billState) {
         RetrofitManager.getInstance().create()
-                .getUserCarBill(pageNum,pageSize, userVehicleId, billStyle,keyword)
+                .getUserCarBill(pageSize,pageNum, saleCarId, billType,billState)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
                     // Passes the summary data and the row list separately; either may be null if
@@ -51,9 +51,9 @@ public class BatteryServiceChargeModel extends BaseModel<IBatteryServiceChargeMo
      * 获取车辆中心
      */
     @SuppressLint("CheckResult")
-    public void getCarCenterInfo(String userCarId) {
+    public void getCarCenterInfo(String saleCarId) {
         RetrofitManager.getInstance().create()
-                .getUserCarContent(userCarId)
+                .getUserCarContent(saleCarId)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(carList -> {

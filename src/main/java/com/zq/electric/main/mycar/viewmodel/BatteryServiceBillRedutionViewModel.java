@@ -54,8 +54,8 @@ public class BatteryServiceBillRedutionViewModel extends BaseViewModel<BatterySe
         reductionInfoLiveData.postValue(res);
     }
 
-    public void getReductionBattery(String billId, String saleCarId) {
-        mModel.getReductionBattery(billId, saleCarId);
+    public void getReductionBattery(String orderNum, String complainId) {
+        mModel.getReductionBattery(orderNum, complainId);
     }
 
     @Override

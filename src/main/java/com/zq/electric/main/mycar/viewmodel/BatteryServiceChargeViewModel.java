@@ -64,18 +64,18 @@ public class BatteryServiceChargeViewModel extends BaseViewModel<BatteryServiceC
     }
 
     /**
-     * All arguments are passed straight to the model. pageNum and pageSize control paging, and
-     * settleMonth selects the billing month.
+     * All arguments are passed straight to the model. pageSize and pageNum control paging, and
+     * billState selects the bill state.
      */
-    public void getUserCarBill(Integer pageNum, Integer pageSize, String saleCarId, Integer isShowElectric, String settleMonth) {
-        mModel.getUserCarBill(pageNum, pageSize, saleCarId, isShowElectric, settleMonth);
+    public void getUserCarBill(Integer pageSize, Integer pageNum, String saleCarId, Integer billType, String billState) {
+        mModel.getUserCarBill(pageSize, pageNum, saleCarId, billType, billState);
     }
 
     public void getCarList() {
         mModel.getCarList();
     }
 
-    public void getCarCenterInfo(String userId) {
-        mModel.getCarCenterInfo(userId);
+    public void getCarCenterInfo(String saleCarId) {
+        mModel.getCarCenterInfo(saleCarId);
     }
 }
