@@ -15,21 +15,21 @@ public class PowerRecoveryModel extends BasePageModel<IPowerRecoveryModel> {
 
     /**
      * 初始化电池回收列表
-     * @param longitude 经度
-     * @param latitude 纬度
-     * @param batteryType 电池类型
-     * @param batteryPrice 电池价格
-     * @param mileage 里程数
-     * @param productionTime 生产时间
-     * @param keyword 搜索关键字
+     * @param pricingSort 价格排序（降序=1，升序=2）
+     * @param mileSort 里程排序（降序=1，升序=2）
+     * @param yearSort 时间排序（降序=1，升序=2）
+     * @param maxPricing 最大价格
+     * @param mileRange 行驶里程
+     * @param serveYear 已服役年限
+     * @param saleCarId 如果加载单个车辆，传车辆id
      */
-    public void getPowerRecoveryList(String longitude,String latitude,String batteryType,
-                                     String batteryPrice,String mileage,String productionTime,
-                                     int pageNum, int pageSize,String keyword){
+    public void getPowerRecoveryList(String pricingSort,String mileSort,String yearSort,
+                                     String maxPricing,String mileRange,String serveYear,
+                                     int pageSize, int pageNum,String saleCarId){
         // The rows transformer unwraps a paged list response and routes a non-success code to the
         // error branch.
         RetrofitManager.getInstance().create()
-                .getPowerRecoveryList(longitude,latitude,batteryType,batteryPrice,mileage,productionTime,pageNum,pageSize,keyword)
+                .getPowerRecoveryList(pricingSort,mileSort,yearSort,maxPricing,mileRange,serveYear,pageSize,pageNum,saleCarId)
                 .compose(ResponseRowsTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(list -> {
@@ -61,15 +61,15 @@ public class PowerRecoveryModel extends BasePageModel<IPowerRecoveryModel> {
 
     /**
      * 预约回收
+     * @param batteryNumber 电池序列号
      * @param saleCarId 车辆id
-     * @param contractName 联系人
-     * @param contractPhone 联系电话
+     * @param contactPhone 联系电话
      */
-    public void postPowerRecovery(String saleCarId,String contractName,String contractPhone){
+    public void postPowerRecovery(String batteryNumber,String saleCarId,String contactPhone){
         // There is no handleResult step here, so a non-200 code arrives as a normal response and
         // is turned into loadFail manually.
         RetrofitManager.getInstance().create()
-                .postPowerRecovery(saleCarId,contractName,contractPhone)
+                .postPowerRecovery(batteryNumber,saleCarId,contactPhone)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
                             // Only code 200 counts as success; any other code reports the server
@@ -87,12 +87,12 @@ public class PowerRecoveryModel extends BasePageModel<IPowerRecoveryModel> {
 
     /**
      * 获取订单列表
-     * @param pageNum 页码
      * @param pageSize 每页条数
+     * @param pageNum 页码
      */
-    public void getPowerOrderList(int pageNum, int pageSize){
+    public void getPowerOrderList(int pageSize, int pageNum){
         RetrofitManager.getInstance().create()
-                .getPowerOrderList(pageNum,pageSize)
+                .getPowerOrderList(pageSize,pageNum)
                 .compose(ResponseRowsTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(list -> {
@@ -106,12 +106,12 @@ public class PowerRecoveryModel extends BasePageModel<IPowerRecoveryModel> {
     /**
      * 获取订单信息
      * @param orderId 订单id
-     * @param batteryNumber 电池序列号
-     * @param saleCarId 车辆id
+     * @param lng 经度
+     * @param lat 纬度
      */
-    public void getPowerOrderInfo(String orderId,String batteryNumber,String saleCarId){
+    public void getPowerOrderInfo(String orderId,String lng,String lat){
         RetrofitManager.getInstance().create()
-                .getPowerOrderInfo(orderId,batteryNumber,saleCarId)
+                .getPowerOrderInfo(orderId,lng,lat)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(information -> {

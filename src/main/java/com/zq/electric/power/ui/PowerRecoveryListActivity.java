@@ -187,8 +187,8 @@ public class PowerRecoveryListActivity extends BaseActivity<ActivityPowerRecover
                 dialog.BottomDialog(PowerRecoveryListActivity.this, applyParam,
                         powerRecoveryAdapter.getData().get(position), new ShowBottomJoinDialog.ApplyListener() {
                             @Override
-                            public void onClick(String url, String licenseNumber, String phoneNumber) {
-                                mViewModel.postPowerRecovery(url, licenseNumber, phoneNumber);
+                            public void onClick(String batteryNum, String carId, String phone) {
+                                mViewModel.postPowerRecovery(batteryNum, carId, phone);
                             }
                         });
             }

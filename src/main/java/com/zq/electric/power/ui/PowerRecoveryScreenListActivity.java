@@ -172,8 +172,8 @@ public class PowerRecoveryScreenListActivity extends BaseActivity<ActivityPowerR
                     new ShowBottomJoinDialog().BottomDialog(PowerRecoveryScreenListActivity.this
                             , applyParam, powerRecoveryAdapter.getData().get(position), new ShowBottomJoinDialog.ApplyListener() {
                         @Override
-                        public void onClick(String imgUrl, String contractUrl, String price) {
-                            mViewModel.postPowerRecovery(imgUrl, contractUrl, price);
+                        public void onClick(String batteryNum, String carId, String phone) {
+                            mViewModel.postPowerRecovery(batteryNum, carId, phone);
                         }
                     });
                 }

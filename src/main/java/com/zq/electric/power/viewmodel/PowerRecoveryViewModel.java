@@ -104,16 +104,16 @@ public class PowerRecoveryViewModel extends PageViewModel<PowerRecoveryModel, IP
      * @param pricingSort 价格排序（降序=1，升序=2）
      * @param mileSort 里程排序（降序=1，升序=2）
      * @param yearSort 时间排序（降序=1，升序=2）
-     * @param minPrice 最低价格
-     * @param maxPrice 最高价格
-     * @param startYear 上牌时间
+     * @param maxPricing 最大价格
+     * @param mileRange 行驶里程
+     * @param serveYear 已服役年限
      * @param pageSize 每页显示多少记录
      * @param currentPage 第几页
      * @param saleCarId 如果加载单个车辆，传车辆id
      */
-    public void getPowerRecoveryList(String pricingSort,String mileSort,String yearSort,String minPrice,String maxPrice
-            ,String startYear,int pageSize,int currentPage,String saleCarId){
-        mModel.getPowerRecoveryList(pricingSort, mileSort, yearSort, minPrice, maxPrice, startYear, pageSize, currentPage,saleCarId);
+    public void getPowerRecoveryList(String pricingSort,String mileSort,String yearSort,String maxPricing,String mileRange
+            ,String serveYear,int pageSize,int currentPage,String saleCarId){
+        mModel.getPowerRecoveryList(pricingSort, mileSort, yearSort, maxPricing, mileRange, serveYear, pageSize, currentPage,saleCarId);
     }
 
     @Override
@@ -131,8 +131,8 @@ public class PowerRecoveryViewModel extends PageViewModel<PowerRecoveryModel, IP
         orderRecoveryLiveData.postValue(isTrue);
     }
 
-    public void postPowerRecovery(String imgUrl,String contractUrl,String price){
-        mModel.postPowerRecovery(imgUrl, contractUrl, price);
+    public void postPowerRecovery(String batteryNumber,String saleCarId,String contactPhone){
+        mModel.postPowerRecovery(batteryNumber, saleCarId, contactPhone);
     }
 
     @Override
@@ -148,12 +148,12 @@ public class PowerRecoveryViewModel extends PageViewModel<PowerRecoveryModel, IP
     public void returnPowerBillInfo(PowerOrderInfo powerOrderInfo) {
         powerOrderInfoLiveData.postValue(powerOrderInfo);
     }
-    public void getPowerOrderInfo(String orderNO,String exchangeID,String backlogId){
-        mModel.getPowerOrderInfo(orderNO, exchangeID, backlogId);
+    public void getPowerOrderInfo(String orderId,String lng,String lat){
+        mModel.getPowerOrderInfo(orderId, lng, lat);
     }
 
-    public void canclePowerBill(String id,String orderNo){
-        mModel.canclePowerBill(id, orderNo);
+    public void canclePowerBill(String orderId,String cancelReason){
+        mModel.canclePowerBill(orderId, cancelReason);
     }
 
     @Override
