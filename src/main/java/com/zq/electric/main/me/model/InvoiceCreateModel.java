@@ -11,8 +11,8 @@ public class InvoiceCreateModel extends BaseModel<IInvoiceCreateModel> {
      * Unlike the raw-response calls, a non-200 code is routed to loadFail with the server's code
      * and message.
      */
-    public void postInvoiceCreate(String uuid, String cardId, String email) {
-        RetrofitManager.getInstance().create().postInvoiceCreate(uuid, cardId, email).compose(CommonSchedulers.io2main())
+    public void postInvoiceCreate(String orderNum, String buyerName, String buyerTaxCode) {
+        RetrofitManager.getInstance().create().postInvoiceCreate(orderNum, buyerName, buyerTaxCode).compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
                     if (response.getCode() == 200) {
                         mImodel.returnInvoiceCreate();

@@ -9,11 +9,11 @@ import com.zq.electric.network.retrofit.RetrofitManager;
 public class InvoiceListModel extends BasePageModel<IInvoiceListModel> {
 
     /**
-     * Status filters the invoice list; rows are unwrapped per page and delivered on the main
+     * Type filters the invoice list; rows are unwrapped per page and delivered on the main
      * thread.
      */
-    public void getInvoiceOrderList(int status, int pageNum, int pageSize) {
-        RetrofitManager.getInstance().create().getInvoiceOrderList(status, pageNum, pageSize).compose(ResponseRowsTransformer.handleResult()).compose(CommonSchedulers.io2main())
+    public void getInvoiceOrderList(int type, int pageNum, int pageSize) {
+        RetrofitManager.getInstance().create().getInvoiceOrderList(type, pageNum, pageSize).compose(ResponseRowsTransformer.handleResult()).compose(CommonSchedulers.io2main())
                 .subscribe(list -> {
                     mImodel.onInvoiceList(list);
                 }, err -> {

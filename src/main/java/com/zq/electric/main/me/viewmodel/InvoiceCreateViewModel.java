@@ -43,8 +43,8 @@ public class InvoiceCreateViewModel extends BaseViewModel<InvoiceCreateModel, II
         invoicePostLiveData.postValue(null);
     }
 
-    public void postInvoiceCreate(String name, String createPersonal, String email) {
-        mModel.postInvoiceCreate(name, createPersonal, email);
+    public void postInvoiceCreate(String orderNum, String buyerName, String buyerTaxCode) {
+        mModel.postInvoiceCreate(orderNum, buyerName, buyerTaxCode);
 
     }
 }

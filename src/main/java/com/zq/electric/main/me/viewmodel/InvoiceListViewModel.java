@@ -79,7 +79,7 @@ public class InvoiceListViewModel extends PageViewModel<InvoiceListModel, IInvoi
         return list;
     }
 
-    public void getInvoiceOrderList(int page, int limit, int type) {
-        mModel.getInvoiceOrderList(page, limit, type);
+    public void getInvoiceOrderList(int type, int pageNum, int pageSize) {
+        mModel.getInvoiceOrderList(type, pageNum, pageSize);
     }
 }
