@@ -36,8 +36,8 @@ public class InputVerificationModel extends BaseModel<IInputVerificationModel> {
      * Verifies the code sent to the current number; a non-200 reply still arrives through
      * onCheckOldPhone, not loadFail.
      */
-    public void checkOldPhone(String phone, String verify) {
-        RetrofitManager.getInstance().create().checkOldPhone(phone, verify).compose(CommonSchedulers.io2main())
+    public void checkOldPhone(String phone, String code) {
+        RetrofitManager.getInstance().create().checkOldPhone(phone, code).compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
                     mImodel.onCheckOldPhone(response);
                 },err -> {
@@ -46,11 +46,11 @@ public class InputVerificationModel extends BaseModel<IInputVerificationModel> {
     }
 
     /**
-     * Needs both the new number's code and the old number's code; argument order must match the
+     * Needs the new number, its code and the change token; argument order must match the
      * service signature.
      */
-    public void postChangePhone(String verify, String phone, String oldVerify) {
-        RetrofitManager.getInstance().create().postChangePhone(verify, phone, oldVerify).compose(CommonSchedulers.io2main())
+    public void postChangePhone(String phone, String code, String changePhoneToken) {
+        RetrofitManager.getInstance().create().postChangePhone(phone, code, changePhoneToken).compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
                     mImodel.onChagePhone(response);
                 },err -> {

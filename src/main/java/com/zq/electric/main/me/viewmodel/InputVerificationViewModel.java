@@ -63,17 +63,17 @@ public class InputVerificationViewModel extends BaseViewModel<InputVerificationM
 
     /**
      * The code is checked against oldPhone; the response posted to checkOldPhone is what supplies
-     * the later oldCode and oldPhoneToken.
+     * the later changePhoneToken.
      */
-    public void getCheckOldPhone(String code, String oldPhone) {
-        mModel.checkOldPhone(code, oldPhone);
+    public void getCheckOldPhone(String oldPhone, String code) {
+        mModel.checkOldPhone(oldPhone, code);
     }
 
     /**
-     * Needs the new phone's code plus the old phone's code and token from the earlier check step.
+     * Needs the new phone, its code and the token from the earlier check step.
      */
-    public void postChangePhone(String code, String oldCode, String oldPhoneToken) {
-        mModel.postChangePhone(code, oldCode, oldPhoneToken);
+    public void postChangePhone(String phone, String code, String changePhoneToken) {
+        mModel.postChangePhone(phone, code, changePhoneToken);
     }
 
 
