@@ -12,8 +12,8 @@ public class GrowthRecordModel extends BaseModel<IGrowthRecordModel> {
      * Pages through the growth record list; rows are unwrapped by ResponseRowsTransformer before
      * reaching the callback, and results are delivered on the main thread via io2main.
      */
-    public void getGrowthRecord(Integer pageNum, Integer pageSize) {
-        RetrofitManager.getInstance().create().getGrowthRecord(pageNum, pageSize).compose(ResponseRowsTransformer.handleResult()).compose(CommonSchedulers.io2main())
+    public void getGrowthRecord(Integer pageSize, Integer pageNum) {
+        RetrofitManager.getInstance().create().getGrowthRecord(pageSize, pageNum).compose(ResponseRowsTransformer.handleResult()).compose(CommonSchedulers.io2main())
                 .subscribe(growthRecord -> {
                     mImodel.returnRecord(growthRecord);
                 }, err -> {

@@ -49,10 +49,10 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordModel, IGro
     }
 
     /**
-     * Page and limit are passed through unchanged; paging state is kept by the caller.
+     * pageSize and pageNum are passed through unchanged; paging state is kept by the caller.
      */
-    public void getGrowthRecord(Integer page, Integer limit) {
-        mModel.getGrowthRecord(page, limit);
+    public void getGrowthRecord(Integer pageSize, Integer pageNum) {
+        mModel.getGrowthRecord(pageSize, pageNum);
     }
 
 
