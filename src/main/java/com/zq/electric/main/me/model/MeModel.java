@@ -46,8 +46,8 @@ public class MeModel extends BaseModel<IMeModel> {
                 });
     }
 
-    public void bindDevice(String uuid) {
-        RetrofitManager.getInstance().create().bindDevice(uuid)
+    public void bindDevice(String deviceId) {
+        RetrofitManager.getInstance().create().bindDevice(deviceId)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
                     mImodel.returnBingDevice(response);
@@ -144,10 +144,10 @@ public class MeModel extends BaseModel<IMeModel> {
     }
 
     /**
-     * Pages the car details for one brand; rows are unwrapped before the callback.
+     * Pages the car details for one vehicle plate; rows are unwrapped before the callback.
      */
-    public void getSelectUserCarDetail(String brand, int pageNum, int pageSize) {
-        RetrofitManager.getInstance().create().getCarDetailList(brand,pageNum,pageSize).compose(ResponseRowsTransformer.handleResult()).compose(CommonSchedulers.io2main())
+    public void getSelectUserCarDetail(String vehiclePlate, int pageNum, int pageSize) {
+        RetrofitManager.getInstance().create().getCarDetailList(vehiclePlate,pageNum,pageSize).compose(ResponseRowsTransformer.handleResult()).compose(CommonSchedulers.io2main())
                 .subscribe(list -> {
                     mImodel.returnCarDetailList(list);
                 },err -> {

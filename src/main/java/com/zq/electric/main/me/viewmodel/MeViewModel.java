@@ -87,8 +87,8 @@ public class MeViewModel extends BaseViewModel<MeModel, IMeModel> implements IMe
         mModel.updateHeadPortrait(photo);
     }
 
-    public void updateUserInfo(String userPhoto, String nickName, String sex, String birthday) {
-        mModel.updateUserInfo(userPhoto, nickName, sex, birthday);
+    public void updateUserInfo(String ruNick, String sex, String payType, String password) {
+        mModel.updateUserInfo(ruNick, sex, payType, password);
     }
 
 
@@ -133,8 +133,8 @@ public class MeViewModel extends BaseViewModel<MeModel, IMeModel> implements IMe
 
     }
 
-    public void bindDevice(String code) {
-        mModel.bindDevice(code);
+    public void bindDevice(String deviceId) {
+        mModel.bindDevice(deviceId);
     }
 
     @Override
