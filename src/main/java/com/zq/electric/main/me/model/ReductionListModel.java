@@ -10,8 +10,8 @@ public class ReductionListModel extends BasePageModel<IReductionListModel> {
     /**
      * The type is passed back with the rows; null filters are handed to the service unchanged.
      */
-    public void getUserComplainRecord(Integer pageNum, Integer pageSize, String applyTime, Integer type, String detail) {
-        RetrofitManager.getInstance().create().getUserComplainRecord(pageNum, pageSize, applyTime, type, detail).compose(ResponseRowsTransformer.handleResult()).compose(CommonSchedulers.io2main())
+    public void getUserComplainRecord(Integer pageSize, Integer pageNum, String vehiclePlate, Integer type, String status) {
+        RetrofitManager.getInstance().create().getUserComplainRecord(pageSize, pageNum, vehiclePlate, type, status).compose(ResponseRowsTransformer.handleResult()).compose(CommonSchedulers.io2main())
                 .subscribe(list -> {
                     mImodel.returnReductionList(list, type);
                 }, err -> {

@@ -67,7 +67,7 @@ public class ReductionListViewModel extends PageViewModel<ReductionListModel, IR
     /**
      * All filters are passed through unchanged; the result arrives in returnReductionList.
      */
-    public void getUserComplainRecord(Integer page, Integer limit, String orderNo, Integer orderType, String complainContent) {
-        mModel.getUserComplainRecord(page, limit, orderNo, orderType, complainContent);
+    public void getUserComplainRecord(Integer pageSize, Integer pageNum, String vehiclePlate, Integer type, String status) {
+        mModel.getUserComplainRecord(pageSize, pageNum, vehiclePlate, type, status);
     }
 }
