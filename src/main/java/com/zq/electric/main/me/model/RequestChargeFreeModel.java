@@ -8,11 +8,11 @@ import com.zq.electric.network.retrofit.RetrofitManager;
 
 public class RequestChargeFreeModel extends BaseModel<IRequestChargeFreeModel> {
     /**
-     * The keyword filters the user's cars; the payload is unwrapped and delivered on the main
+     * The areaId filters the user's cars; the payload is unwrapped and delivered on the main
      * thread.
      */
-    public void  getSelectUserCarByUserId(String keyword) {
-        RetrofitManager.getInstance().create().getSelectUserCarByUserId(keyword)
+    public void  getSelectUserCarByUserId(String areaId) {
+        RetrofitManager.getInstance().create().getSelectUserCarByUserId(areaId)
                 .compose(ResponseTransformer.handleResult()).compose(CommonSchedulers.io2main())
                 .subscribe(list -> {
                     mImodel.returnSelectUserCar(list);

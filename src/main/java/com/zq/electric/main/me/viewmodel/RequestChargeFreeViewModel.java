@@ -45,9 +45,9 @@ public class RequestChargeFreeViewModel extends BaseViewModel<RequestChargeFreeM
     }
 
     /**
-     * The size argument is a String and is passed straight to the model.
+     * The areaId argument is a String and is passed straight to the model.
      */
-    public void getSelectUserCarByUserId(String size) {
-        mModel.getSelectUserCarByUserId(size);
+    public void getSelectUserCarByUserId(String areaId) {
+        mModel.getSelectUserCarByUserId(areaId);
     }
 }
