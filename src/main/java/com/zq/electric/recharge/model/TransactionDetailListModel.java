@@ -11,10 +11,10 @@ public class TransactionDetailListModel extends BasePageModel<ITransactionDetail
      * Uses the rows transformer, so the callback gets the list of rows for a page instead of the
      * whole page wrapper.
      */
-    public void getTransactionDetailList(int pageNum, int pageSize, int balanceType) {
+    public void getTransactionDetailList(int balanceType, int pageNum, int pageSize) {
         RetrofitManager.getInstance()
                 .create()
-                .getBalanceList(pageNum, pageSize, balanceType)
+                .getBalanceList(balanceType, pageNum, pageSize)
                 .compose(ResponseRowsTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(data -> mImodel.onTransactionDetailList(data), throwable -> mImodel.loadFail(new ErrorInfo(throwable)));
