@@ -27,10 +27,10 @@ public class RechargeModel extends BaseModel<IRechargeModel> {
                 .subscribe(rules -> mImodel.onBalanceRules(rules), throwable -> mImodel.loadFail(new ErrorInfo(throwable)));
     }
 
-    public void getRechargeOrder(int payWay, String rechargeId) {
+    public void getRechargeOrder(int balanceRulesId, String saleCarId) {
         RetrofitManager.getInstance()
                 .create()
-                .getRechargeOrder(payWay, rechargeId)
+                .getRechargeOrder(balanceRulesId, saleCarId)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(s -> mImodel.onRechargeOrder(s), throwable -> mImodel.loadFail(new ErrorInfo(throwable)));
@@ -45,19 +45,19 @@ public class RechargeModel extends BaseModel<IRechargeModel> {
                 .subscribe(userInfo -> mImodel.onUserInfo(userInfo), throwable -> mImodel.loadFail(new ErrorInfo(throwable)));
     }
 
-    public void getSelectUserCarByUserId(String userId) {
+    public void getSelectUserCarByUserId(String areaId) {
         RetrofitManager.getInstance()
                 .create()
-                .getSelectUserCarByUserId(userId)
+                .getSelectUserCarByUserId(areaId)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(s -> mImodel.returnSelectUserCar(s), throwable -> mImodel.loadFail(new ErrorInfo(throwable)));
     }
 
-    public void getVipTicketOrderId(String userId, String couponId, String payway) {
+    public void getVipTicketOrderId(String areaId, String modelId, String vehicleId) {
         RetrofitManager.getInstance()
                 .create()
-                .postVipTicket(userId, couponId, payway)
+                .postVipTicket(areaId, modelId, vehicleId)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(s -> mImodel.returnVipTicket(s), throwable -> mImodel.loadFail(new ErrorInfo(throwable)));

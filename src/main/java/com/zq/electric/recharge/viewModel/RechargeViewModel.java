@@ -102,8 +102,8 @@ public class RechargeViewModel extends BaseViewModel<RechargeModel, IRechargeMod
         mModel.getBalance();
     }
 
-    public void getRechargeOrder(int userId, String money) {
-        mModel.getRechargeOrder( userId, money);
+    public void getRechargeOrder(int balanceRulesId, String saleCarId) {
+        mModel.getRechargeOrder( balanceRulesId, saleCarId);
     }
     public void getUserInfo() {
         mModel.getUserInfo();
@@ -114,8 +114,8 @@ public class RechargeViewModel extends BaseViewModel<RechargeModel, IRechargeMod
     public void returnSelectUserCar(List<SelectUserCar> userCar) {
         selectUserCarLiveData.postValue(userCar);
     }
-    public void getSelectUserCarByUserId(String userId) {
-        mModel.getSelectUserCarByUserId(userId);
+    public void getSelectUserCarByUserId(String areaId) {
+        mModel.getSelectUserCarByUserId(areaId);
     }
 
     @Override
@@ -123,8 +123,8 @@ public class RechargeViewModel extends BaseViewModel<RechargeModel, IRechargeMod
         orderIdMutableLiveData.postValue(userTestCardOrderId);
     }
 
-    public void getVipTickeOrder(String card, String times,  String carId) {
-        mModel.getVipTicketOrderId(card,times,carId);
+    public void getVipTickeOrder(String areaId, String modelId,  String vehicleId) {
+        mModel.getVipTicketOrderId(areaId,modelId,vehicleId);
     }
     @Override
     public void returnCarList(List<CarDetail> carList) {
@@ -152,8 +152,8 @@ public class RechargeViewModel extends BaseViewModel<RechargeModel, IRechargeMod
 
     }
 
-    public void postFirstBind(String data){
-        mModel.postFirstBind(data);
+    public void postFirstBind(String vin){
+        mModel.postFirstBind(vin);
     }
 
     @Override
