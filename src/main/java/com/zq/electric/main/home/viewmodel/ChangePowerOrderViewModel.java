@@ -69,8 +69,8 @@ public class ChangePowerOrderViewModel extends BaseViewModel<ChangePowerModel, I
     /**
      * Returns nothing; the result arrives later through onElectricList or loadFail.
      */
-    public void getElectricList(int pageIndex, int pageSize, int status) {
-        mModel.getElectricList(pageIndex, pageSize, status);
+    public void getElectricList(int pageNum, int eId, int saleCarId) {
+        mModel.getElectricList(pageNum, eId, saleCarId);
     }
 
     @Override
