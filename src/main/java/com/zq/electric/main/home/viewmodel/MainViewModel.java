@@ -83,8 +83,8 @@ public class MainViewModel extends BaseViewModel<MainModel, IMainModel> implemen
     /**
      * Returns nothing; the outcome arrives through returnPushInfo.
      */
-    public void getPushInfoSave(int s, String clientId, String deviceType, String pushId) {
-        mModel.getPushInfoSave(s, clientId, deviceType, pushId);
+    public void getPushInfoSave(int type, String phone, String cid, String registrationID) {
+        mModel.getPushInfoSave(type, phone, cid, registrationID);
     }
 
     public void getMenuNew(String menuType) {
