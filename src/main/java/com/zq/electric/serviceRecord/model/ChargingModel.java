@@ -15,11 +15,11 @@ public class ChargingModel extends BaseModel<IChargingModel> {
      * 页面数据
      * 无分页、请求一次即可
      */
-    public void getChargingDetail(String orderNum) {
+    public void getChargingDetail(String chargingId) {
         // Fires one request per call; the result arrives on the main thread through
         // onChargingDetail, and any failure goes to loadFail.
         RetrofitManager.getInstance().create()
-                .getChargingDetail(orderNum)
+                .getChargingDetail(chargingId)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(chargingDetail -> mImodel.onChargingDetail(chargingDetail),

@@ -14,11 +14,11 @@ public class ReductionInfoModel extends BaseModel<IReductionInfoModel> {
     /**
      * 还原电池详情
      */
-    public void getReductionBattery(String orderNum, String batteryId) {
+    public void getReductionBattery(String orderNum, String complainId) {
         // Both ids are passed as they are; the result reaches returnReductionBatteryInfo on the
         // main thread.
         RetrofitManager.getInstance().create()
-                .getReductionBattery(orderNum, batteryId)
+                .getReductionBattery(orderNum, complainId)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(batteryReductionRes -> mImodel.returnReductionBatteryInfo(batteryReductionRes),

@@ -24,7 +24,7 @@ public class RequestReductionModel extends BaseModel<IRequestReductionModel> {
      * 先获取上传图片的数组
      * 再提交订单、还原到服务中心
      */
-    public void putReductionInfo(String batteryNum, String batteryId, List<String> filePathList) {
+    public void putReductionInfo(String saleCarId, String content, List<String> filePathList) {
         // Images are uploaded first, and their returned string becomes remarkImgs. With no list,
         // the request is submitted with "".
         if (filePathList != null && filePathList.size() > 0) {
@@ -43,7 +43,7 @@ public class RequestReductionModel extends BaseModel<IRequestReductionModel> {
                 hasPart = true;
             }
             if (!hasPart) {
-                postReductionInfo(batteryNum, batteryId, "");
+                postReductionInfo(saleCarId, content, "");
                 return;
             }
             MultipartBody multipartBody = builder.build();
@@ -55,20 +55,20 @@ public class RequestReductionModel extends BaseModel<IRequestReductionModel> {
                     .subscribe(data -> {
                         // Submitting waits for the upload result; a failed upload goes to loadFail
                         // and nothing is submitted.
-                        postReductionInfo(batteryNum, batteryId, data);
+                        postReductionInfo(saleCarId, content, data);
                     }, throwable -> mImodel.loadFail(new ErrorInfo(throwable)));
             return;
         }
-        postReductionInfo(batteryNum, batteryId, "");
+        postReductionInfo(saleCarId, content, "");
     }
 
     /**
      * 提交订单
      */
-    private void postReductionInfo(String batteryNum, String batteryId, String remarkImgs) {
+    private void postReductionInfo(String saleCarId, String content, String remarkImgs) {
         // There is no handleResult here, so the code is checked below by hand.
         RetrofitManager.getInstance().create()
-                .postReductionInfo(batteryNum, batteryId, remarkImgs)
+                .postReductionInfo(saleCarId, content, remarkImgs)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
                     // Only code 200 counts as success; any other code is sent to loadFail with the

@@ -14,12 +14,12 @@ public class ServiceDetailModel extends BasePageModel<IServiceDetailModel> {
     /**
      * 页面数据
      * 无分页、请求一次即可
-     * @param pVisitNum
+     * @param orderId
      */
-    public void getFindOrderDetail(String pVisitNum) {
+    public void getFindOrderDetail(String orderId) {
         // Single request with no paging; the result goes to onFindOrder.
         RetrofitManager.getInstance().create()
-                .getFindOrderDetail(pVisitNum)
+                .getFindOrderDetail(orderId)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(findOrderDetail -> mImodel.onFindOrder(findOrderDetail),
@@ -28,12 +28,12 @@ public class ServiceDetailModel extends BasePageModel<IServiceDetailModel> {
 
     /**
      * 选择当前卡包编号卡包优惠信息
-     * @param cardNo
+     * @param orderNum
      */
-    public void getSelectCardInfo(String cardNo) {
+    public void getSelectCardInfo(String orderNum) {
         // The card info response is unwrapped by handleResult before it reaches onSelectCardInfo.
         RetrofitManager.getInstance().create()
-                .getSelectCardInfo(cardNo)
+                .getSelectCardInfo(orderNum)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(selectCard -> mImodel.onSelectCardInfo(selectCard),
@@ -42,15 +42,15 @@ public class ServiceDetailModel extends BasePageModel<IServiceDetailModel> {
 
     /**
      * 支付
-     * @param id
-     * @param cardNo
-     * @param pType
+     * @param orderId
+     * @param vipId
+     * @param password
      */
-    public void postPay(String id, String cardNo, String pType) {
+    public void postPay(String orderId, String vipId, String password) {
         // There is no handleResult here, so the code is checked by hand: 200 goes to
         // returnPayState, anything else to loadFail with the server message.
         RetrofitManager.getInstance().create()
-                .postPay(id, cardNo, pType)
+                .postPay(orderId, vipId, password)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
                     if (response.getCode() == 200){

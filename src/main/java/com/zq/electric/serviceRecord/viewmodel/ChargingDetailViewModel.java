@@ -46,7 +46,7 @@ public class ChargingDetailViewModel extends BaseViewModel<ChargingModel, ICharg
         chargingDetailMutableLiveData.postValue(chargingDetail);
     }
 
-    public void getChargingDetail(String chargeCode) {
-        mModel.getChargingDetail(chargeCode);
+    public void getChargingDetail(String chargingId) {
+        mModel.getChargingDetail(chargingId);
     }
 }

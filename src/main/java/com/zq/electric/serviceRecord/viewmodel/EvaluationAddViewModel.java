@@ -56,8 +56,8 @@ public class EvaluationAddViewModel extends BaseViewModel<EvaluationAddModel, IE
         labelLiveData.postValue(labelDataList);
     }
 
-    public void getLabelData(int workPlace) {
-        mModel.getLabelData(workPlace);
+    public void getLabelData(int starType) {
+        mModel.getLabelData(starType);
     }
 
     /**
@@ -71,10 +71,10 @@ public class EvaluationAddViewModel extends BaseViewModel<EvaluationAddModel, IE
     }
 
     /**
-     * Several order ids can be evaluated with one parameter set in a single request.
+     * The images at filePathList are uploaded before the evaluation is posted.
      */
-    public void putEvaluation(EvaluationParam evaluationParam, List<String> orderId) {
-        mModel.putEvaluation(evaluationParam, orderId);
+    public void putEvaluation(EvaluationParam evaluationParam, List<String> filePathList) {
+        mModel.putEvaluation(evaluationParam, filePathList);
     }
 
     /**

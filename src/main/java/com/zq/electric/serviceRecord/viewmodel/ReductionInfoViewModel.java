@@ -44,7 +44,7 @@ public class ReductionInfoViewModel extends BaseViewModel<ReductionInfoModel, IR
         reductionInfoLiveData.postValue(batteryReductionRes);
     }
 
-    public void getReductionBattery(String batteryCode, String userId) {
-        mModel.getReductionBattery(batteryCode, userId);
+    public void getReductionBattery(String orderNum, String complainId) {
+        mModel.getReductionBattery(orderNum, complainId);
     }
 }

@@ -49,7 +49,7 @@ public class RequestReductionViewModel extends BaseViewModel<RequestReductionMod
     /**
      * The image list is passed through to the model as given, with no check for null or empty.
      */
-    public void putReductionInfo(String batteryCode, String content, List<String> imageList) {
-        mModel.putReductionInfo(batteryCode, content, imageList);
+    public void putReductionInfo(String saleCarId, String content, List<String> imageList) {
+        mModel.putReductionInfo(saleCarId, content, imageList);
     }
 }

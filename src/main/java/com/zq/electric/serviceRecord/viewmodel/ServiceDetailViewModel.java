@@ -67,8 +67,8 @@ public class ServiceDetailViewModel extends PageViewModel<ServiceDetailModel, IS
         selectCardMutableLiveData.postValue(selectCard);
     }
 
-    public void getSelectCardInfo(String type) {
-        mModel.getSelectCardInfo(type);
+    public void getSelectCardInfo(String orderId) {
+        mModel.getSelectCardInfo(orderId);
     }
 
     /**
@@ -90,11 +90,11 @@ public class ServiceDetailViewModel extends PageViewModel<ServiceDetailModel, IS
     }
 
     /**
-     * freeCardId is passed through with the goods and pay type, and the outcome arrives in
+     * password is passed through with the order and vip ids, and the outcome arrives in
      * returnPayState.
      */
-    public void postPay(String goodsId, String payEnum, String freeCardId) {
-        mModel.postPay(goodsId, payEnum, freeCardId);
+    public void postPay(String orderId, String vipId, String password) {
+        mModel.postPay(orderId, vipId, password);
     }
 
     public void getMenuNew(String type) {

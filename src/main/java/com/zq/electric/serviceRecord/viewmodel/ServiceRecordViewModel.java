@@ -66,10 +66,11 @@ public class ServiceRecordViewModel extends BaseViewModel<ServiceRecordModel, IS
     }
 
     /**
-     * Page number and size are passed straight to the model; this class keeps no paging state.
+     * The page number and filters are passed straight to the model; this class keeps no paging
+     * state.
      */
-    public void getElectricList(int pageNum, int pageSize, int orderType, int status) {
-        mModel.getElectricList(pageNum, pageSize, orderType, status);
+    public void getElectricList(int pageNum, int eId, int saleCarId, int customerType) {
+        mModel.getElectricList(pageNum, eId, saleCarId, customerType);
     }
 
     @Override
@@ -82,8 +83,8 @@ public class ServiceRecordViewModel extends BaseViewModel<ServiceRecordModel, IS
         }
     }
 
-    public void getChargingList(int status, int type) {
-        mModel.getChargingList(status, type);
+    public void getChargingList(int pageNum, int pageSize) {
+        mModel.getChargingList(pageNum, pageSize);
     }
 
     @Override
