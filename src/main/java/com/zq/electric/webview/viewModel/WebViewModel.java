@@ -43,15 +43,15 @@ public class WebViewModel extends BaseViewModel<WebModel, IWebModel> implements 
     /**
      * Only forwards to the model; the result arrives through recordBanner or loadFail.
      */
-    public void getRecordBanner(String type) {
-        mModel.getRecordBanner(type);
+    public void getRecordBanner(String bannerId) {
+        mModel.getRecordBanner(bannerId);
     }
 
     /**
      * Only forwards to the model; the result arrives through validActitivy or loadFail.
      */
-    public void getValidActivity(int index, int nums, String userAccount, String date) {
-        mModel.getValidActivity(index, nums, userAccount, date);
+    public void getValidActivity(int joinType, int joinWay, String activityId, String ruId) {
+        mModel.getValidActivity(joinType, joinWay, activityId, ruId);
     }
 
     /**
