@@ -54,10 +54,10 @@ public class MainTainModel extends BaseModel<IMainTainModel> {
     /**
      * 加载充值记录的顶部轮播图
      */
-    public void getRecordBanner(String location) {
+    public void getRecordBanner(String bannerId) {
         // Here the status code is checked by hand rather than by handleResult, so the whole
         // Response, not just its data, is passed on when the code is 200.
-        RetrofitManager.getInstance().create().getRecordBanner(location)
+        RetrofitManager.getInstance().create().getRecordBanner(bannerId)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
                     if (response.getCode() == 200) {
@@ -73,10 +73,10 @@ public class MainTainModel extends BaseModel<IMainTainModel> {
     /**
      * 检查是否是有效的邀请码
      */
-    public void getValidActivity(int type, int activityVersion, String activityId, String inviteCode) {
+    public void getValidActivity(int joinType, int joinWay, String activityId, String ruId) {
         // All four arguments are passed straight through to the server without being checked here.
         // A code other than 200 is reported through loadFail, carrying the server message.
-        RetrofitManager.getInstance().create().validActivity(type, activityVersion, activityId, inviteCode)
+        RetrofitManager.getInstance().create().validActivity(joinType, joinWay, activityId, ruId)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
                     if (response.getCode() == 200) {

@@ -17,11 +17,11 @@ public class MaintenanceModel extends BaseModel<IMaintenanceModel> {
     }
 
     /**
-     * Fetches the single page given by pageNum; merging pages is up to the receiver of
+     * Fetches the rows for the city given by eCityId; merging pages is up to the receiver of
      * onPointList.
      */
-    public void getPointList(int pageNum) {
-        RetrofitManager.getInstance().create().getPointList(pageNum)
+    public void getPointList(int eCityId) {
+        RetrofitManager.getInstance().create().getPointList(eCityId)
                 .compose(ResponseRowsTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(items -> mImodel.onPointList(items), error -> mImodel.loadFail(new ErrorInfo(error)));

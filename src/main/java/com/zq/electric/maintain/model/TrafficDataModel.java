@@ -17,11 +17,11 @@ public class TrafficDataModel extends BaseModel<ITrafficDataModel> {
     }
 
     /**
-     * The start and end times are sent as the caller formatted them, and the two type codes are
-     * passed through unchanged.
+     * The time is sent as the caller formatted it, and the type codes and userType are passed
+     * through unchanged.
      */
-    public void getDrivingStatics(int type, int staticType, String startTime, String endTime) {
-        RetrofitManager.getInstance().create().getDrivingStatics(type, staticType, startTime, endTime)
+    public void getDrivingStatics(int type, int timeType, String time, String userType) {
+        RetrofitManager.getInstance().create().getDrivingStatics(type, timeType, time, userType)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(data -> mImodel.onDrivingStatics(data), error -> mImodel.loadFail(new ErrorInfo(error)));

@@ -19,8 +19,8 @@ public class VipTicketInfoModel extends BaseModel<IVipTicketInfoModel> {
      * All three arguments are forwarded unchanged to postVipTicket. The data that comes back goes
      * to returnVipTicket on the main thread.
      */
-    public void getVipTicketOrderId(String activityId, String channelType, String payType) {
-        RetrofitManager.getInstance().create().postVipTicket(activityId, channelType, payType)
+    public void getVipTicketOrderId(String areaId, String modelId, String vehicleId) {
+        RetrofitManager.getInstance().create().postVipTicket(areaId, modelId, vehicleId)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(data -> mImodel.returnVipTicket(data), error -> mImodel.loadFail(new ErrorInfo(error)));

@@ -16,8 +16,8 @@ public class VipTicketModel extends BaseModel<IVipTicketModel> {
         super();
     }
 
-    public void getVipTicket(String vipType) {
-        RetrofitManager.getInstance().create().getVipTicket(vipType)
+    public void getVipTicket(String areaId) {
+        RetrofitManager.getInstance().create().getVipTicket(areaId)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(items -> mImodel.returnTicketList(items), error -> mImodel.loadFail(new ErrorInfo(error)));
@@ -26,10 +26,10 @@ public class VipTicketModel extends BaseModel<IVipTicketModel> {
     /**
      * 加载会员权的顶部轮播图
      */
-    public void getRecordBanner(String location) {
+    public void getRecordBanner(String bannerId) {
         // On code 200 the whole Response is handed to recordBanner. Any other code, or a network
         // error, goes to loadFail.
-        RetrofitManager.getInstance().create().getRecordBanner(location)
+        RetrofitManager.getInstance().create().getRecordBanner(bannerId)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
                     if (response.getCode() == 200) {
@@ -45,10 +45,10 @@ public class VipTicketModel extends BaseModel<IVipTicketModel> {
     /**
      * 检查是否是有效的邀请码
      */
-    public void getValidActivity(int type, int activityVersion, String activityId, String inviteCode) {
+    public void getValidActivity(int joinType, int joinWay, String activityId, String ruId) {
         // Checked by hand: only 200 reaches validActitivy with the full Response, and every other
         // code is passed to loadFail with the server message.
-        RetrofitManager.getInstance().create().validActivity(type, activityVersion, activityId, inviteCode)
+        RetrofitManager.getInstance().create().validActivity(joinType, joinWay, activityId, ruId)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
                     if (response.getCode() == 200) {

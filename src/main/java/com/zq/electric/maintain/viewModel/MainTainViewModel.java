@@ -88,10 +88,10 @@ public class MainTainViewModel extends BaseViewModel<MainTainModel, IMainTainMod
     }
 
     /**
-     * The arguments are passed in this order: banner type, activity type, banner id, user ruId.
+     * The arguments are passed in this order: join type, join way, activity id, user ruId.
      */
-    public void getValidActivity(int bannerType,int actType,String bannerId,String ruId){
-        mModel.getValidActivity(bannerType, actType, bannerId, ruId);
+    public void getValidActivity(int joinType,int joinWay,String activityId,String ruId){
+        mModel.getValidActivity(joinType, joinWay, activityId, ruId);
     }
 
     @Override

@@ -48,10 +48,10 @@ public class MaintenanceViewModel extends BaseViewModel<MaintenanceModel, IMaint
     }
 
     /**
-     * page is passed to the model unchanged; tracking the page number is up to the caller.
+     * eCityId is passed to the model unchanged.
      */
-    public void getPointList(int page) {
-        mModel.getPointList(page);
+    public void getPointList(int eCityId) {
+        mModel.getPointList(eCityId);
     }
 
     @Override

@@ -45,10 +45,10 @@ public class TrafficDataViewModel extends BaseViewModel<TrafficDataModel, ITraff
     }
 
     /**
-     * type, period and the time range are passed straight to the model without any check.
+     * type, timeType, time and userType are passed straight to the model without any check.
      */
-    public void getDrivingStatics(int type,int period,String startTime,String endTime){
-        mModel.getDrivingStatics(type,period,startTime, endTime);
+    public void getDrivingStatics(int type,int timeType,String time,String userType){
+        mModel.getDrivingStatics(type,timeType,time, userType);
     }
 
     /**

@@ -41,11 +41,11 @@ public class VipTicketInfoViewModel extends BaseViewModel<VipTicketInfoModel, IV
     }
 
     /**
-     * The arguments are the area id, the card id and a remark, in that order. The detail page
-     * currently passes an empty remark.
+     * The arguments are the area id, the model id and the vehicle id, in that order. The detail
+     * page currently passes an empty vehicle id.
      */
-    public void getVipTickeOrder(String cityId, String vipId, String remark) {
-        mModel.getVipTicketOrderId(cityId, vipId, remark);
+    public void getVipTickeOrder(String areaId, String modelId, String vehicleId) {
+        mModel.getVipTicketOrderId(areaId, modelId, vehicleId);
     }
 
 

@@ -76,15 +76,15 @@ public class VipTicketViewModel extends BaseViewModel<VipTicketModel, IVipTicket
 
     }
 
-    public void getVipTicket(String appType){
-        mModel.getVipTicket(appType);
+    public void getVipTicket(String areaId){
+        mModel.getVipTicket(areaId);
     }
 
-    public void getRecordBanner(String type) {
-        mModel.getRecordBanner(type);
+    public void getRecordBanner(String bannerId) {
+        mModel.getRecordBanner(bannerId);
     }
 
-    public void getValidActivity(int pageNum, int pageSize, String truenameLike, String openId) {
-        mModel.getValidActivity(pageNum, pageSize, truenameLike, openId);
+    public void getValidActivity(int joinType, int joinWay, String activityId, String ruId) {
+        mModel.getValidActivity(joinType, joinWay, activityId, ruId);
     }
 }
