@@ -12,12 +12,12 @@ import java.util.Map;
 public class CreateOrderModel extends BaseModel<ICreateOrderModel> {
 
     //读取
-    public void getGoodsCombination(int goodsId) {
+    public void getGoodsCombination(int specificationsId) {
         // handleResult unwraps the response so the subscriber receives the CreateOrder list
         // directly; the unwrapped data and network errors both end in the callbacks on the main
         // thread.
         RetrofitManager.getInstance().create()
-                .getGoodsCombination(goodsId)
+                .getGoodsCombination(specificationsId)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(createOrders -> {

@@ -27,9 +27,9 @@ public class MallModel extends BasePageModel<IMallModel> {
     }
 
     //获取商品列表
-    public void getGoodsList(int pageNUm, String goodsName) {
+    public void getGoodsList(int categoryId, String searchValue) {
         RetrofitManager.getInstance().create()
-                .getGoodsList(pageNUm, goodsName)
+                .getGoodsList(categoryId, searchValue)
                 .compose(ResponseRowsTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(mallGoodsBeans -> {

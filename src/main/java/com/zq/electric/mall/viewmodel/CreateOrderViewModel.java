@@ -52,16 +52,16 @@ public class CreateOrderViewModel extends BaseViewModel<CreateOrderModel, ICreat
     }
 
 
-    public void getGoodsCombination(int goodsId) {
-        mModel.getGoodsCombination(goodsId);
+    public void getGoodsCombination(int specificationsId) {
+        mModel.getGoodsCombination(specificationsId);
     }
 
     /**
      * All five arguments are passed through unchanged; the result arrives later through
      * onOrderExchange.
      */
-    public void getGoodsOrderExchange(int mallId, int specId, int num, int addressId, int payType) {
-        mModel.getGoodsOrderExchange(mallId, specId, num, addressId, payType);
+    public void getGoodsOrderExchange(int id, int goodNum, int specificationsId, int goodsId, int addressId) {
+        mModel.getGoodsOrderExchange(id, goodNum, specificationsId, goodsId, addressId);
     }
 
 

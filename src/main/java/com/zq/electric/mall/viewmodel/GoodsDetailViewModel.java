@@ -63,14 +63,14 @@ public class GoodsDetailViewModel extends BaseViewModel<GoodsDetailModel, IGoods
 
 
     /**
-     * Detail and specifications are separate requests for the same mallId and may complete in
+     * Detail and specifications are separate requests for the same goodsId and may complete in
      * either order.
      */
-    public void getGoodsDetail(int mallId) {
-        mModel.getGoodsDetail(mallId);
+    public void getGoodsDetail(int goodsId) {
+        mModel.getGoodsDetail(goodsId);
     }
 
-    public void getGoodsSpecification(int mallId) {
-        mModel.getGoodsSpecification(mallId);
+    public void getGoodsSpecification(int goodsId) {
+        mModel.getGoodsSpecification(goodsId);
     }
 }
