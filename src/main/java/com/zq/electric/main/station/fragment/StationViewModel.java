@@ -124,14 +124,14 @@ public class StationViewModel extends BaseViewModel<StationModel, IStationModel>
         giveLikeLiveData.postValue(response);
     }
 
-    public void getGiveLike(String id)
+    public void getGiveLike(String orderNum)
     {
-        mModel.getGiveLike(id);
+        mModel.getGiveLike(orderNum);
     }
 
-    public void getBusyTime(int id, int day)
+    public void getBusyTime(int id, int type)
     {
-        mModel.getStationBusyTime(id, day);
+        mModel.getStationBusyTime(id, type);
     }
 
     @Override
@@ -150,8 +150,8 @@ public class StationViewModel extends BaseViewModel<StationModel, IStationModel>
 
     public void getSelectUserCarDetail()
     {
-        // Fixed query: empty car model filter, first page, ten rows; cars beyond the first ten are
-        // never requested.
+        // Fixed query: empty vehicle plate filter, first page, ten rows; cars beyond the first ten
+        // are never requested.
         mModel.getSelectUserCarDetail("", 1, 10);
     }
 
@@ -181,9 +181,9 @@ public class StationViewModel extends BaseViewModel<StationModel, IStationModel>
     }
 
 
-    public void getMenuNew(String id)
+    public void getMenuNew(String type)
     {
-        mModel.getMenuNew(id);
+        mModel.getMenuNew(type);
     }
     /**
      * The id is passed back with the result so replies for different menu types can be routed to

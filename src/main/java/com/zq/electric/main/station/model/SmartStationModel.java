@@ -9,11 +9,11 @@ import com.zq.electric.network.retrofit.RetrofitManager;
 
 public class SmartStationModel extends BaseModel<ISmartStation>
 {
-    public void getSelectDistanceStation(String lat, String lng, String radius)
+    public void getSelectDistanceStation(String lat, String lng, String areaId)
     {
-        // Latitude, longitude and radius are sent as strings exactly as given; results and errors
+        // Latitude, longitude and area id are sent as strings exactly as given; results and errors
         // are delivered on the main thread.
-        RetrofitManager.getInstance().create().getSelectDistanceStation(lat, lng, radius)
+        RetrofitManager.getInstance().create().getSelectDistanceStation(lat, lng, areaId)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(distance -> mImodel.onSelectDistanceStation(distance), e -> mImodel.loadFail(new ErrorInfo(e)));

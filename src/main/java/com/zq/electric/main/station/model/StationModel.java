@@ -42,20 +42,20 @@ public class StationModel extends BaseModel<IStationModel>
                 .compose(ResponseRowsTransformer.handleResult()).compose(CommonSchedulers.io2main()).subscribe(result -> mImodel.onStationEvaluation(result), e -> mImodel.loadFail(new ErrorInfo(e)));
     }
 
-    public void getGiveLike(String id)
+    public void getGiveLike(String orderNum)
     {
         // No result transformer here, so onGiveLike gets the raw Response and must check its
         // status itself.
-        RetrofitManager.getInstance().create().getGiveLike(id).compose(CommonSchedulers.io2main()).subscribe(res -> mImodel.onGiveLike(res),
+        RetrofitManager.getInstance().create().getGiveLike(orderNum).compose(CommonSchedulers.io2main()).subscribe(res -> mImodel.onGiveLike(res),
                 e -> mImodel.loadFail(new ErrorInfo(e)));
     }
 
     /**
-     * The second argument is passed through as the workday flag; the view model calls it day.
+     * The second argument is passed through unchanged as the type.
      */
-    public void getStationBusyTime(int id, int isWorkday)
+    public void getStationBusyTime(int id, int type)
     {
-        RetrofitManager.getInstance().create().getBusyTime(id, isWorkday).compose(ResponseTransformer.handleResult())
+        RetrofitManager.getInstance().create().getBusyTime(id, type).compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main()).subscribe(busyTime -> mImodel.onBusyTime(busyTime),
                 e -> mImodel.loadFail(new ErrorInfo(e)));
     }
@@ -67,10 +67,10 @@ public class StationModel extends BaseModel<IStationModel>
                         e -> mImodel.loadFail(new ErrorInfo(e)));
     }
 
-    public void getSelectUserCarDetail(String carModel, int pageNo, int pageSize)
+    public void getSelectUserCarDetail(String vehiclePlate, int pageNo, int pageSize)
     {
         // Paged like the evaluations; the rows transformer yields a list.
-        RetrofitManager.getInstance().create().getCarDetailList(carModel, pageNo, pageSize)
+        RetrofitManager.getInstance().create().getCarDetailList(vehiclePlate, pageNo, pageSize)
                 .compose(ResponseRowsTransformer.handleResult()).compose(CommonSchedulers.io2main()).subscribe(result -> mImodel.returnCarDetailList(result), e -> mImodel.loadFail(new ErrorInfo(e)));
     }
 
@@ -83,14 +83,14 @@ public class StationModel extends BaseModel<IStationModel>
     }
 
 
-    public void getMenuNew(String id)
+    public void getMenuNew(String type)
     {
-        // id is captured by the lambda so the callback knows which menu type this reply belongs
+        // type is captured by the lambda so the callback knows which menu type this reply belongs
         // to, even when several requests overlap.
-        RetrofitManager.getInstance().create().getMenuNew(id)
+        RetrofitManager.getInstance().create().getMenuNew(type)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
-                .subscribe(station -> mImodel.returnMenuNew(id, station), e -> mImodel.loadFail(new ErrorInfo(e)));
+                .subscribe(station -> mImodel.returnMenuNew(type, station), e -> mImodel.loadFail(new ErrorInfo(e)));
     }
 
 }

@@ -47,9 +47,9 @@ public class SmartStationViewModel extends BaseViewModel<SmartStationModel, ISma
     }
 
     /**
-     * Coordinates are passed as strings, unchanged, to the model together with the search name.
+     * Coordinates are passed as strings, unchanged, to the model together with the area id.
      */
-    public void getSelectDistanceStation(String lng, String lat, String name) {
-        mModel.getSelectDistanceStation(lng, lat, name);
+    public void getSelectDistanceStation(String lat, String lng, String areaId) {
+        mModel.getSelectDistanceStation(lat, lng, areaId);
     }
 }
