@@ -53,8 +53,8 @@ public class LoginModel extends BaseModel<ILoginModel> {
                 });
     }
 
-    public void getPushInfoSave(int flag , String phone , String ruId ,String clientId) {
-        RetrofitManager.getInstance().create().getPushInfoSave(flag,phone,ruId,clientId)
+    public void getPushInfoSave(int type , String phone , String ruId ,String registrationId) {
+        RetrofitManager.getInstance().create().getPushInfoSave(type,phone,ruId,registrationId)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
 

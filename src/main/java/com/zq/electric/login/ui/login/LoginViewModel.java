@@ -61,8 +61,8 @@ public class LoginViewModel extends BaseViewModel<LoginModel, ILoginModel> imple
         PushInfoLiveData.postValue(response);
     }
 
-    public void getPushInfoSave(int clientType, String regid, String userToken, String userPhone) {
-        mModel.getPushInfoSave(clientType,regid,userToken,userPhone);
+    public void getPushInfoSave(int type, String phone, String ruId, String registrationId) {
+        mModel.getPushInfoSave(type,phone,ruId,registrationId);
     }
 
     public void getVerificationCode(String phone) {
