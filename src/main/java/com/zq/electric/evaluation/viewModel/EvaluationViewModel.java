@@ -66,8 +66,8 @@ public class EvaluationViewModel extends PageViewModel<EvaluationModel, IEvaluat
      * Results arrive asynchronously through onEvaluationList and onPageTotal, not as a return
      * value.
      */
-    public void getEvaluationList(int evStatus, int page) {
-        mModel.getEvaluationList(evStatus, page);
+    public void getEvaluationList(int pageNum, int pageSize) {
+        mModel.getEvaluationList(pageNum, pageSize);
     }
 
     @Override
