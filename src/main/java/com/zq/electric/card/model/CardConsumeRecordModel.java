@@ -16,10 +16,10 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public class CardConsumeRecordModel extends BasePageModel<ICardConsumeRecordModel> {
 
-    public void getConsumeRecordList(String cardId, int pageNum, int pageSize){
-        // The card id is passed through unchecked. Only the rows of the response reach
+    public void getConsumeRecordList(String orderNum, int pageNum, int pageSize){
+        // The orderNum is passed through unchecked. Only the rows of the response reach
         // onConsumeRecordList; any total the response carries is dropped.
-        RetrofitManager.getInstance().create().getConsumeRecord(cardId, pageNum, pageSize)
+        RetrofitManager.getInstance().create().getConsumeRecord(orderNum, pageNum, pageSize)
                 .compose(ResponseRowsTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(new Consumer<List<CardConsumeRecord>>() {

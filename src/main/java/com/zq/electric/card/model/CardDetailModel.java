@@ -17,11 +17,11 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public class CardDetailModel extends BaseModel<ICardDetailModel> {
 
-    public void getCardDetail(String cardId) {
+    public void getCardDetail(String orderId) {
 
         // handleResult unwraps the payload, so onCardDetail gets only the Card. A failed response
         // reaches loadFail as a Throwable.
-        RetrofitManager.getInstance().create().getCardDetail(cardId)
+        RetrofitManager.getInstance().create().getCardDetail(orderId)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(new Consumer<Card>() {
@@ -40,10 +40,10 @@ public class CardDetailModel extends BaseModel<ICardDetailModel> {
     /**
      * 查询好友列表
      */
-    public void getFriendUserList(String type){
-        // The type string is sent as given. Results are delivered on the main thread, or the error
+    public void getFriendUserList(String phone){
+        // The phone string is sent as given. Results are delivered on the main thread, or the error
         // goes to loadFail.
-        RetrofitManager.getInstance().create().getFriendUserList(type)
+        RetrofitManager.getInstance().create().getFriendUserList(phone)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(new Consumer<List<FriendUser>>() {

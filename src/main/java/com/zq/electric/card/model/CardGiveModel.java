@@ -20,10 +20,10 @@ public class CardGiveModel extends BaseModel<ICardGiveModel> {
     /**
      * 赠送卡号
      */
-    public void getCardGive(String cardIds, int reviceId, String type){
+    public void getCardGive(String orderId, int userId, String amount){
         // Unlike the other calls, this one has no handleResult step. The raw Response is passed
         // on, so the listener must check its status itself. Only transport errors reach loadFail.
-        RetrofitManager.getInstance().create().getCardGive(cardIds, reviceId, type)
+        RetrofitManager.getInstance().create().getCardGive(orderId, userId, amount)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(new Consumer<Response>() {
                     @Override
@@ -41,10 +41,10 @@ public class CardGiveModel extends BaseModel<ICardGiveModel> {
     /**
      * 查询好友列表
      */
-    public void getFriendUserList(String type){
+    public void getFriendUserList(String phone){
         // Same request as in CardDetailModel; the result is unwrapped before onFriendUserList gets
         // it.
-        RetrofitManager.getInstance().create().getFriendUserList(type)
+        RetrofitManager.getInstance().create().getFriendUserList(phone)
                 .compose(ResponseTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(new Consumer<List<FriendUser>>() {

@@ -23,11 +23,11 @@ public class CardGiveRecordModel extends BasePageModel<ICardGiveRecordModel> {
     /**
      * 查询转赠记录
      **/
-    public void postGivingRecords(Integer pageNum, Integer pageSize, String type) {
+    public void postGivingRecords(Integer pageSize, Integer pageNum, String orderId) {
         // The type witnesses pin the generic type to ArrayList, so onGiveRecord can take that
         // concrete list type. The Integer parameters are auto-unboxed if the API takes int, so
         // null would throw.
-        RetrofitManager.getInstance().create().postGivingRecords(pageNum, pageSize, type)
+        RetrofitManager.getInstance().create().postGivingRecords(pageSize, pageNum, orderId)
                 .compose(ResponseTransformer.<ArrayList<GiveRecord>>handleResult())
                 .compose(CommonSchedulers.<ArrayList<GiveRecord>>io2main())
                 .subscribe(new Consumer<ArrayList<GiveRecord>>() {

@@ -17,10 +17,10 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public class CardMergeModel extends BasePageModel<ICardMergeModel> {
 
-    public void getCardMergeList(Integer pageNum, Integer pageSize, String keyword) {
+    public void getCardMergeList(Integer pageSize, Integer pageNum, String orderId) {
         // No unwrapping step here, so the whole ResponseRows arrives. The total is passed on
         // before the rows, so the paging state is set before the list is drawn.
-        RetrofitManager.getInstance().create().getCardMergeList(pageNum, pageSize, keyword)
+        RetrofitManager.getInstance().create().getCardMergeList(pageSize, pageNum, orderId)
                 .compose(CommonSchedulers.<ResponseRows<ArrayList<Card>>>io2main())
                 .subscribe(new Consumer<ResponseRows<ArrayList<Card>>>() {
                     @Override
@@ -42,13 +42,13 @@ public class CardMergeModel extends BasePageModel<ICardMergeModel> {
     /**
      * 合并卡片
      *
-     * @param id     被合并的 卡片Id
-     * @param cardId 合并后的 卡片Id
+     * @param rootOrderId   被合并的 卡片Id
+     * @param targetOrderId 合并后的 卡片Id
      */
-    public void postCardMerge(String id, String cardId) {
+    public void postCardMerge(String rootOrderId, String targetOrderId) {
         // The raw Response goes to returnCardMerge unwrapped, so success must be judged from its
         // fields by the listener.
-        RetrofitManager.getInstance().create().postCardMerge(id, cardId)
+        RetrofitManager.getInstance().create().postCardMerge(rootOrderId, targetOrderId)
                 .compose(CommonSchedulers.<Response>io2main())
                 .subscribe(new Consumer<Response>() {
                     @Override

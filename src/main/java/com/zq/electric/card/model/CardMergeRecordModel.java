@@ -23,10 +23,10 @@ public class CardMergeRecordModel extends BasePageModel<ICardMergeRecordModel> {
     /**
      * 获取合并卡片记录
      */
-    public void getCardMegeRecord(Integer pageNum, Integer pageSize, String keyword) {
+    public void getCardMegeRecord(Integer pageSize, Integer pageNum, String orderId) {
         // Only the rows are passed on; the total in ResponseRows is ignored, so the listener
         // cannot know the page count from this call.
-        RetrofitManager.getInstance().create().getCardMegeRecord(pageNum, pageSize, keyword)
+        RetrofitManager.getInstance().create().getCardMegeRecord(pageSize, pageNum, orderId)
                 .compose(CommonSchedulers.<ResponseRows<ArrayList<CardMerge>>>io2main())
                 .subscribe(new Consumer<ResponseRows<ArrayList<CardMerge>>>() {
                     @Override

@@ -13,10 +13,10 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public class CardModel extends BasePageModel<ICardModel> {
 
-    public void getCardList(int pageSize, int pageNum, int type, int state) {
-        // The argument order here is pageSize before pageNum, the reverse of the other models.
+    public void getCardList(int pageNum, int pageSize, int type, int isOverdue) {
+        // The argument order here is pageNum before pageSize, as in the API.
         RetrofitManager.getInstance().create()
-                .getCardList(pageSize, pageNum, type, state)
+                .getCardList(pageNum, pageSize, type, isOverdue)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(new Consumer<CardResponse>() {
                     @Override

@@ -14,7 +14,7 @@ import com.zq.electric.network.entity.ErrorInfo;
 import java.util.List;
 
 /**
- * Pages consumption records for the card number given as superNo.
+ * Pages consumption records for the card order given as orderNum.
  */
 public class CardConsumeRecordViewModel extends PageViewModel<CardConsumeRecordModel, ICardConsumeRecordModel> implements ICardConsumeRecordModel {
     public MutableLiveData<List<CardConsumeRecord>> cardConsumeData = new MutableLiveData<>();
@@ -23,8 +23,8 @@ public class CardConsumeRecordViewModel extends PageViewModel<CardConsumeRecordM
         super(application);
     }
 
-    public void getConsumeRecordList(String superNo, int pageNum,int pageSize){
-        mModel.getConsumeRecordList(superNo,pageNum,pageSize);
+    public void getConsumeRecordList(String orderNum, int pageNum,int pageSize){
+        mModel.getConsumeRecordList(orderNum,pageNum,pageSize);
     }
 
 

@@ -25,8 +25,8 @@ public class CardDetailViewModel  extends BaseViewModel<CardDetailModel,ICardDet
         super(application);
     }
 
-    public void getCardDetail(String userCardNo){
-        mModel.getCardDetail(userCardNo);
+    public void getCardDetail(String orderId){
+        mModel.getCardDetail(orderId);
     }
 
     /**

@@ -26,8 +26,8 @@ public class CardGiveRecordViewModel extends PageViewModel<CardGiveRecordModel,I
      * Boxed Integer arguments allow null to be passed through, and any unboxing happens in the
      * model.
      */
-    public void postGivingRecords(Integer pageNum, Integer pageSize,String userCardNo){
-        mModel.postGivingRecords(pageNum,pageSize,userCardNo);
+    public void postGivingRecords(Integer pageSize, Integer pageNum,String orderId){
+        mModel.postGivingRecords(pageSize,pageNum,orderId);
     }
 
     @Override

@@ -28,15 +28,15 @@ public class CardGiveViewModel extends BaseViewModel<CardGiveModel, ICardGiveMod
     }
 
     /**
-     * purchaseCount is sent without a range check, so zero or negative counts are left for the
-     * server to reject.
+     * amount is sent without a range check, so zero or negative amounts are left for the server
+     * to reject.
      */
-    public void getCardGive(String cardNo, int purchaseCount, String toName) {
-        mModel.getCardGive(cardNo, purchaseCount, toName);
+    public void getCardGive(String orderId, int userId, String amount) {
+        mModel.getCardGive(orderId, userId, amount);
     }
 
-    public void getFriendUsers(String toName) {
-        mModel.getFriendUserList(toName);
+    public void getFriendUsers(String phone) {
+        mModel.getFriendUserList(phone);
     }
 
     @Override

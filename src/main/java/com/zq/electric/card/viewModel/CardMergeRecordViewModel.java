@@ -22,8 +22,8 @@ public class CardMergeRecordViewModel extends PageViewModel<CardMergeRecordModel
         super(application);
     }
 
-    public void getCardMegeRecord(Integer pageNum,Integer pageSize,String userCardNo){
-        mModel.getCardMegeRecord(pageNum,pageSize,userCardNo);
+    public void getCardMegeRecord(Integer pageSize,Integer pageNum,String orderId){
+        mModel.getCardMegeRecord(pageSize,pageNum,orderId);
     }
 
     @Override

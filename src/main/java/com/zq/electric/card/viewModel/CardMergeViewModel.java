@@ -27,16 +27,16 @@ public class CardMergeViewModel extends PageViewModel<CardMergeModel, ICardMerge
         super(application);
     }
 
-    public void getCardMergeList(Integer pageNum, Integer pageSize, String userCardNo) {
-        mModel.getCardMergeList(pageNum, pageSize, userCardNo);
+    public void getCardMergeList(Integer pageSize, Integer pageNum, String orderId) {
+        mModel.getCardMergeList(pageSize, pageNum, orderId);
     }
 
     /**
      * The source card comes first and the destination second; swapping them reverses the merge
      * direction.
      */
-    public void postCardMerge(String userCardNo, String destinationUserCardNo) {
-        mModel.postCardMerge(userCardNo, destinationUserCardNo);
+    public void postCardMerge(String rootOrderId, String targetOrderId) {
+        mModel.postCardMerge(rootOrderId, targetOrderId);
     }
 
     /**

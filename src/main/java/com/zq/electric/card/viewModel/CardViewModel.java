@@ -26,8 +26,8 @@ public class CardViewModel extends PageViewModel<CardModel, ICardModel> implemen
         super(application);
     }
 
-    public void getCardsList(int pageNum, int pageSize, int cardType, int status) {
-        mModel.getCardList(pageNum, pageSize, cardType, status);
+    public void getCardsList(int pageNum, int pageSize, int cardType, int isOverdue) {
+        mModel.getCardList(pageNum, pageSize, cardType, isOverdue);
     }
 
     /**
