@@ -11,10 +11,10 @@ import com.zq.electric.network.retrofit.RetrofitManager;
  */
 public class CarDetailListModel extends BasePageModel<ICarDetailListModel> {
 
-    public void getCarDetailList(String saleCarId, int pageNum, int pageSize) {
+    public void getCarDetailList(String vehiclePlate, int pageNum, int pageSize) {
         // The rows transformer unwraps the paged response so only the row list reaches the
         // callback.
-        RetrofitManager.getInstance().create().getCarDetailList(saleCarId, pageNum, pageSize)
+        RetrofitManager.getInstance().create().getCarDetailList(vehiclePlate, pageNum, pageSize)
                 .compose(ResponseRowsTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(data -> {

@@ -8,10 +8,10 @@ import com.zq.electric.network.retrofit.RetrofitManager;
 
 public class MouthLeaseModel extends BasePageModel<IMouthLeaseModel> {
     /**
-     * leaseArrearageFlag is passed through unchanged to filter the lease list on the server.
+     * payStatus is passed through unchanged to filter the lease list on the server.
      */
-    public void getMouthLeaseList(int saleCarId, int pageNum, int pageSize, int leaseArrearageFlag) {
-        RetrofitManager.getInstance().create().getMouthLeaseList(saleCarId, pageNum, pageSize, leaseArrearageFlag)
+    public void getMouthLeaseList(int saleCarId, int payStatus, int pageNum, int pageSize) {
+        RetrofitManager.getInstance().create().getMouthLeaseList(saleCarId, payStatus, pageNum, pageSize)
                 .compose(ResponseRowsTransformer.handleResult())
                 .compose(CommonSchedulers.io2main())
                 .subscribe(data -> {

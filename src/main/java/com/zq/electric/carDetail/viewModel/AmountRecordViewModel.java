@@ -51,13 +51,13 @@ public class AmountRecordViewModel extends PageViewModel<AmountRecordModel, IAmo
 
     /**
      * 我的金额记录
-     * @param page      页码
-     * @param pageSize  页面数量
-     * @param balanceType  收支类型
+     * @param saleCarId  用户车辆ID
+     * @param pageNum    页码
+     * @param pageSize   页面数量
      */
-    public void getAmountRecordList(int page, int pageSize, int balanceType) {
+    public void getAmountRecordList(int saleCarId, int pageNum, int pageSize) {
         // Results come back asynchronously through onAmountRecordList, not as a return value.
-        mModel.getAmountRecordList(page, pageSize, balanceType);
+        mModel.getAmountRecordList(saleCarId, pageNum, pageSize);
     }
 
     @Override

@@ -97,13 +97,13 @@ public class CarDetailListViewModel extends PageViewModel<CarDetailListModel, IC
 
     /**
      * 获取车辆认证状态分页数据
-     * @param status   车辆认证状态
-     * @param page      页码
+     * @param vehiclePlate 车牌号
+     * @param pageNum   页码
      * @param pageSize  页面数量
      */
-    public void getCarDetailList(String status, int page, int pageSize) {
+    public void getCarDetailList(String vehiclePlate, int pageNum, int pageSize) {
         // The result arrives through onCarDetailList.
-        mModel.getCarDetailList(status, page, pageSize);
+        mModel.getCarDetailList(vehiclePlate, pageNum, pageSize);
     }
 
     /**

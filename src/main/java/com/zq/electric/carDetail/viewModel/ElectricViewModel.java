@@ -135,8 +135,8 @@ public class ElectricViewModel extends BaseViewModel<ElectricModel, IElectricMod
     /**
      * position selects which bitmapNData receives the result, in the range 1 to 7.
      */
-    public void uploadBitmap(String bitmap,int position) {
-        mModel.uploadImage(bitmap, position);
+    public void uploadBitmap(String path,int position) {
+        mModel.uploadImage(path, position);
     }
 
     @Override

@@ -48,14 +48,14 @@ public class MouthLeaseViewModel extends PageViewModel<MouthLeaseModel, IMouthLe
 
     /**
      * 获取月租
-     * @param page      页码
-     * @param pageSize  页面数量
-     * @param orderState 订单状态
-     * @param userCarId  用户车辆ID
+     * @param saleCarId  用户车辆ID
+     * @param payStatus  订单状态
+     * @param pageNum    页码
+     * @param pageSize   页面数量
      */
-    public void getMouthLeaseList(int page, int pageSize, int orderState, int userCarId) {
+    public void getMouthLeaseList(int saleCarId, int payStatus, int pageNum, int pageSize) {
         // The result arrives through onMouthLeaseList.
-        mModel.getMouthLeaseList(page, pageSize,orderState, userCarId);
+        mModel.getMouthLeaseList(saleCarId, payStatus,pageNum, pageSize);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class MouthLeaseViewModel extends PageViewModel<MouthLeaseModel, IMouthLe
     }
 
     /**
-     * The tab order here must match the orderState values the page passes in for each tab.
+     * The tab order here must match the payStatus values the page passes in for each tab.
      */
     public List<String> getTabList(){
         List<String> list =new ArrayList<String>();
