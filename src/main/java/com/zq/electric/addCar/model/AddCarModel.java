@@ -13,18 +13,18 @@ public class AddCarModel extends BaseModel<IAddCarModel> {
 
     /**
      * @param plateNo
-     * @param vehicleSeriesId
-     * @param vehicleModelId
-     * @param vehicleInfoId
-     * @param vehicleNature   车辆性质 1：自用 2：网约车 3：公务 4：出租车
-     * @param vehicleOwnerId
+     * @param brandId
+     * @param modelId
+     * @param yearId
+     * @param vehicleType     车辆性质 1：自用 2：网约车 3：公务 4：出租车
+     * @param isDefault
      */
-    public void addCar(String plateNo, int vehicleSeriesId, int vehicleModelId,
-                       int vehicleInfoId, int vehicleNature, int vehicleOwnerId) {
+    public void addCar(String plateNo, int brandId, int modelId,
+                       int yearId, int vehicleType, int isDefault) {
         // Both results are posted to the main thread through io2main, so mImodel callbacks may
         // touch views.
         RetrofitManager.getInstance().create()
-                .getAddCar(plateNo, vehicleSeriesId, vehicleModelId, vehicleInfoId, vehicleNature, vehicleOwnerId)
+                .getAddCar(plateNo, brandId, modelId, yearId, vehicleType, isDefault)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(
                         response -> {
@@ -42,10 +42,10 @@ public class AddCarModel extends BaseModel<IAddCarModel> {
      * Edit reuses onAddCar for its result, so callers cannot tell an add reply from an edit reply
      * by callback alone.
      */
-    public void editCar(String vehicleId, String plateNo, int vehicleSeriesId, int vehicleModelId,
-                       int vehicleInfoId, int vehicleNature, int vehicleOwnerId) {
+    public void editCar(String vehicleId, String plateNo, int brandId, int modelId,
+                       int yearId, int vehicleType, int isDefault) {
         RetrofitManager.getInstance().create()
-                .getEditCar(vehicleId, plateNo, vehicleSeriesId, vehicleModelId, vehicleInfoId, vehicleNature, vehicleOwnerId)
+                .getEditCar(vehicleId, plateNo, brandId, modelId, yearId, vehicleType, isDefault)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(
                         response -> {

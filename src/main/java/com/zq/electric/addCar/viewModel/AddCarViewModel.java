@@ -50,12 +50,12 @@ public class AddCarViewModel extends BaseViewModel<AddCarModel, IAddCarModel> im
         addCarLiveData.postValue(response);
     }
 
-    public void getAddCar(String carNo, int brandId, int modelId, int seriesId, int yearId, int cityId){
-        mModel.addCar(carNo,brandId,modelId,seriesId,yearId,cityId);
+    public void getAddCar(String carNo, int brandId, int modelId, int yearId, int vehicleType, int isDefault){
+        mModel.addCar(carNo,brandId,modelId,yearId,vehicleType,isDefault);
     }
 
-    public void editCar(String id,String carNo, int brandId, int modelId, int seriesId, int yearId, int cityId){
-        mModel.editCar(id,carNo,brandId,modelId,seriesId,yearId,cityId);
+    public void editCar(String id,String carNo, int brandId, int modelId, int yearId, int vehicleType, int isDefault){
+        mModel.editCar(id,carNo,brandId,modelId,yearId,vehicleType,isDefault);
     }
 
 }
