@@ -72,8 +72,8 @@ public class FeedbackModel extends BaseModel<IFeedbackModel> {
     /**
      * The raw Response is passed on without handleResult, so the caller checks its code itself.
      */
-    private void getFeedback(String content, String sb) {
-        RetrofitManager.getInstance().create().getFeedback( content, sb)
+    private void getFeedback(String content, String feedbackImage) {
+        RetrofitManager.getInstance().create().getFeedback( content, feedbackImage)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(response -> {
                             mImodel.onFeedback(response);
