@@ -24,9 +24,9 @@ public class NoticeListModel extends BasePageModel<INoticeListModel> {
      * The raw Response is passed on without the transformer, so a code other than 200 still
      * reaches onNoticeRead. Errors are ignored.
      */
-    public void getNoticeRead(int id,int readStatus){
+    public void getNoticeRead(int id,int type){
         RetrofitManager.getInstance().create()
-                .getUserRead(id,readStatus)
+                .getUserRead(id,type)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(res -> mImodel.onNoticeRead(res),
                         throwable -> {
