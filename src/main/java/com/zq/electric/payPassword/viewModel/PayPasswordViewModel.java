@@ -66,19 +66,19 @@ public class PayPasswordViewModel extends BaseViewModel<PayPasswordModel, IPayPa
         closeAccountCheckCodeData.postValue(info);
     }
 
-    public void getChangePayCode(String code) {
-        mModel.getChangePayCode(code);
+    public void getChangePayCode(String phone) {
+        mModel.getChangePayCode(phone);
     }
 
     public void getCheckOldPwd(String phone, String code) {
         mModel.getCheckOldPwd(phone, code);
     }
 
-    public void getCloseAccount(String code) {
-        mModel.getCloseAccount(code);
+    public void getCloseAccount(String phone) {
+        mModel.getCloseAccount(phone);
     }
 
-    public void getCloseAccount(String password, String checkCode) {
-        mModel.getCloseAccountCheckCode(password, checkCode);
+    public void getCloseAccount(String phone, String code) {
+        mModel.getCloseAccountCheckCode(phone, code);
     }
 }
