@@ -17,9 +17,9 @@ public class ServiceCenterModel extends BaseModel<IServiceCenterModel> {
     /**
      * 查询热点问题
      */
-    public void getHostList(int cityId, int pageSize) {
+    public void getHostList(int pageNum, int pageSize) {
 
-        RetrofitManager.getInstance().create().getHotList(cityId, pageSize)
+        RetrofitManager.getInstance().create().getHotList(pageNum, pageSize)
 
                 .compose(ResponseTransformer.handleResult())//对结果统一判断
                 .compose(CommonSchedulers.io2main())
@@ -34,14 +34,14 @@ public class ServiceCenterModel extends BaseModel<IServiceCenterModel> {
     /**
      * 查询服务中心列表
      *
-     * @param cityId
+     * @param pageNum
      * @param pageSize
      */
-    public void getCenterList(int cityId, int pageSize) {
+    public void getCenterList(int pageNum, int pageSize) {
 
         // This call uses the rows transformer, not the plain one, so its response shape differs
         // from the other two requests.
-        RetrofitManager.getInstance().create().getCenterList(cityId, pageSize)
+        RetrofitManager.getInstance().create().getCenterList(pageNum, pageSize)
 
                 .compose(ResponseRowsTransformer.handleResult())//对结果统一判断
                 .compose(CommonSchedulers.io2main())
@@ -59,7 +59,8 @@ public class ServiceCenterModel extends BaseModel<IServiceCenterModel> {
      */
     public void getNewCenterList() {
 
-        // Takes no city or page size; the whole new category list comes back in one response.
+        // Takes no page number or page size; the whole new category list comes back in one
+        // response.
         RetrofitManager.getInstance().create().getNewCenterList()
 
                 .compose(ResponseTransformer.handleResult())//对结果统一判断

@@ -52,21 +52,21 @@ public class ServiceCenterViewModel
     /**
      * 查询热点问题列表
      *
-     * @param cityId
+     * @param pageNum
      * @param pageSize
      */
-    public void getHotList(int cityId, int pageSize) {
-        mModel.getHostList(cityId, pageSize);
+    public void getHotList(int pageNum, int pageSize) {
+        mModel.getHostList(pageNum, pageSize);
     }
 
     /**
      * 查询服务中心列表
      *
-     * @param cityId
+     * @param pageNum
      * @param pageSize
      */
-    public void getCenterList(int cityId, int pageSize) {
-        mModel.getCenterList(cityId, pageSize);
+    public void getCenterList(int pageNum, int pageSize) {
+        mModel.getCenterList(pageNum, pageSize);
     }
 
     @Override
