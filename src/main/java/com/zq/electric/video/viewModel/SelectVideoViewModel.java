@@ -26,8 +26,8 @@ public class SelectVideoViewModel extends PageViewModel<SelectVideoModel, ISelec
         return new SelectVideoModel();
     }
 
-    public void getSelectVideoList(int currentPage,int pageSize,int labelType){
-        mModel.getSelectVideoList(currentPage, pageSize,labelType);
+    public void getSelectVideoList(int areaId,int page,int type){
+        mModel.getSelectVideoList(areaId, page,type);
     }
     @Override
     public void onSelectVideo(List<SelectVideo> selectVideoList) {
