@@ -18,8 +18,8 @@ public class NavView2 extends View {
     private Paint bubblePaint = new Paint();
     private Path path;
     private String letters[] = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#"};
-    private int choose = -1;
-    private String now = "";
+    private int selectedIndex = -1;
+    private String currentLetter = "";
     private int bubbleRadius = 25;
     public onTouchCharacterListener listener;
 
@@ -79,7 +79,7 @@ public class NavView2 extends View {
     }
 
     private void drawBuble(Canvas canvas) {
-        if (choose >= 0) {
+        if (selectedIndex >= 0) {
             // The bubble's centre sits 1.5 view widths left of the view's own left edge. For
             // example, a 40 px wide view gives bubbleX = -60.
             int width = -getWidth() * 3;
@@ -89,24 +89,24 @@ public class NavView2 extends View {
             // Integer division leaves any remainder at the bottom. This must match the row maths
             // in drawText so the bubble lines up with the letter.
             int oneLetterHeight = getHeight() / letters.length;
-            int bublleY = oneLetterHeight / 2 + oneLetterHeight * choose;
+            int bubbleY = oneLetterHeight / 2 + oneLetterHeight * selectedIndex;
             //画一个圆
-            canvas.drawCircle(bubbleX, bublleY, bubbleRadius, bubblePaint);
+            canvas.drawCircle(bubbleX, bubbleY, bubbleRadius, bubblePaint);
 
             //画一个三角，同样是以圆的原点，进行转换
             path.reset();//清除路径数据
-            path.moveTo(bubbleX, bublleY - bubbleRadius); //右上角
-            path.lineTo(bubbleX, bublleY + bubbleRadius); //右下角
+            path.moveTo(bubbleX, bubbleY - bubbleRadius); //右上角
+            path.lineTo(bubbleX, bubbleY + bubbleRadius); //右下角
             // Integer division happens before the multiply. For example, a radius of 75 gives 75/4
             // = 18, then 18*6 = 108 px to the tip.
-            path.lineTo(bubbleX + bubbleRadius / 4 * 6, bublleY); //尖尖
+            path.lineTo(bubbleX + bubbleRadius / 4 * 6, bubbleY); //尖尖
             path.close(); //封闭
 
             canvas.drawPath(path, bubblePaint);
 
             //绘制字母，控制它居中
-            float ch_byte = bublleY + Math.abs(textPaint2.ascent() + textPaint2.descent()) / 2.0F;
-            canvas.drawText(now, bubbleX - textPaint2.measureText(now) / 2.0F, ch_byte, textPaint2);
+            float textBaselineY = bubbleY + Math.abs(textPaint2.ascent() + textPaint2.descent()) / 2.0F;
+            canvas.drawText(currentLetter, bubbleX - textPaint2.measureText(currentLetter) / 2.0F, textBaselineY, textPaint2);
         }
     }
 
@@ -135,10 +135,10 @@ public class NavView2 extends View {
         float y = event.getY();
 
         //这里有一个比例，当前触点位于View的比例，去乘以数组长度，可以计算出当前位于数组哪一个下标
-        float deta = y / getHeight();
+        float touchFraction = y / getHeight();
         // For example, with height 540 and y = 300, 300/540*27 = 15, which selects "P". Touches
         // above or below the view give indexes outside the array, so they are clamped.
-        int index = (int) (deta * letters.length);
+        int index = (int) (touchFraction * letters.length);
         if (index >= letters.length) {
             index = letters.length - 1;
         } else if (index < 0) {
@@ -147,23 +147,23 @@ public class NavView2 extends View {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
-                choose = index;
-                now = letters[index];
+                selectedIndex = index;
+                currentLetter = letters[index];
                 invalidate();
                 break;
             case MotionEvent.ACTION_UP:
                 if (listener != null) {
                     // Reports the letter from the last DOWN or MOVE event. UP does not recompute
                     // it from its own y position.
-                    listener.touchCharacterListener(now);
+                    listener.touchCharacterListener(currentLetter);
                 }
-                choose = -1;
+                selectedIndex = -1;
                 invalidate();
                 break;
             // Other actions, such as ACTION_CANCEL, clear the bubble without notifying the
             // listener.
             default:
-                choose = -1;
+                selectedIndex = -1;
                 invalidate();
                 break;
         }

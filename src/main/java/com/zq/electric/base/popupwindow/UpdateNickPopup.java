@@ -114,8 +114,8 @@ public class UpdateNickPopup extends BasePopupWindow {
     private class NameLengthFilter implements InputFilter {
         int MAX_EN; // 最大长度
 
-        public NameLengthFilter(int Maxen) {
-            this.MAX_EN = Maxen;
+        public NameLengthFilter(int maxLength) {
+            this.MAX_EN = maxLength;
         }
 
         @Override

@@ -106,14 +106,14 @@ public class CardDetailActivity extends BaseActivity<ActivityCardDetailBinding, 
 
                 String giftAmount = card.getMiles();
 
-                String mysend=card.getUsedMiles();
-                if (!TextUtils.isEmpty(giftAmount)&&!TextUtils.isEmpty(mysend)){
+                String usedMiles=card.getUsedMiles();
+                if (!TextUtils.isEmpty(giftAmount)&&!TextUtils.isEmpty(usedMiles)){
 
 
                     // Remaining kilometres = total minus used, for example "100" - "35.5" = 64.5,
                     // shown with one decimal place rounded half up. A non-numeric string throws
                     // here.
-                    double surplusAmount =Double.parseDouble(giftAmount)-Double.parseDouble(mysend);
+                    double surplusAmount =Double.parseDouble(giftAmount)-Double.parseDouble(usedMiles);
                     mDataBinding.includeCard.tvValueNum.setText(
                             DigitalConverter.getOneBalanceHalfUp(surplusAmount + ""));
                 }else{
@@ -148,13 +148,13 @@ public class CardDetailActivity extends BaseActivity<ActivityCardDetailBinding, 
 
                 String giftAmount = card.getVipValue();
 
-                String mysend=card.getUsedValue();
-                if (!TextUtils.isEmpty(giftAmount)&&!TextUtils.isEmpty(mysend)){
+                String usedValue=card.getUsedValue();
+                if (!TextUtils.isEmpty(giftAmount)&&!TextUtils.isEmpty(usedValue)){
 
 
                     // Remaining value = face value minus used, for example "50" - "12.345" =
                     // 37.655, shown as 37.66 after rounding half up to two places.
-                    double surplusAmount =Double.parseDouble(giftAmount)-Double.parseDouble(mysend);
+                    double surplusAmount =Double.parseDouble(giftAmount)-Double.parseDouble(usedValue);
                     mDataBinding.includeCard.tvValueNum.setText(
                             DigitalConverter.getTwoBalanceHalfUp(surplusAmount + ""));
                 }else{

@@ -103,19 +103,19 @@ public class CardLoseActivity extends PageActivity<ActivityCardLoseBinding, Card
     @Override
     protected void createObserver() {
         super.createObserver();
-        mViewModel.cardListLiveData.observe(this, tA -> {
+        mViewModel.cardListLiveData.observe(this, cards -> {
             // Both spinners are stopped before the list changes, so a pull or load-more never
             // stays stuck even when the page comes back empty.
             mDataBinding.smartRefresh.finishRefresh().finishLoadMore();
             // Page 1 replaces the whole list, so a tab switch or pull-to-refresh drops the rows of
             // the previous type instead of appending to them.
             if (mPage == 1) {
-                cardAdapter.setNewInstance(tA);
+                cardAdapter.setNewInstance(cards);
             } else {
                 // A null or empty later page only shows a toast; mPage has already been advanced,
                 // so the next load-more asks for the page after it.
-                if (tA != null && tA.size() > 0) {
-                    cardAdapter.addData(tA);
+                if (cards != null && cards.size() > 0) {
+                    cardAdapter.addData(cards);
                 } else {
                     ToastUtil.show("没有更多数据了");
                 }

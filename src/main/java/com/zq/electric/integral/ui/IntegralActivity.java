@@ -106,9 +106,9 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Inte
                     Glide.with(IntegralActivity.this).load(signShow.getEntrance()).into(mDataBinding.ivMall);
                     // This mutates the existing background drawable in place. It must be a
                     // GradientDrawable for the cast.
-                    GradientDrawable homeExamjrzcPayBtn = (GradientDrawable) mDataBinding.tvIntegralDetail.getBackground().mutate();
+                    GradientDrawable detailButtonBg = (GradientDrawable) mDataBinding.tvIntegralDetail.getBackground().mutate();
                     if (!TextUtils.isEmpty(signShow.getButtonColor()))
-                        homeExamjrzcPayBtn.setColor(Color.parseColor(signShow.getButtonColor()));
+                        detailButtonBg.setColor(Color.parseColor(signShow.getButtonColor()));
                 }
 
                 // The task adapter gets the same button colour, so task buttons match the sign

@@ -46,7 +46,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
      */
     public static final int ERROR_GUIDE_DATA = 110;//广告页获取数据错误
 
-    private OnPageCallbck onPageCallbck;
+    private GuidePageCallback guidePageCallback;
 
     @Override
     protected int initContentViewId(Bundle savedInstanceState) {
@@ -82,8 +82,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
             // so onDestroy can unregister it; on the other branches the field stays null.
             showPop();
             mDataBinding.viewPager.setAdapter(new ViewPagerAdapter());
-            onPageCallbck = new OnPageCallbck();
-            mDataBinding.viewPager.registerOnPageChangeCallback(onPageCallbck);
+            guidePageCallback = new GuidePageCallback();
+            mDataBinding.viewPager.registerOnPageChangeCallback(guidePageCallback);
         }
     }
 
@@ -210,9 +210,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
         super.onDestroy();
         // The callback is null unless the first-launch branch ran, so this skips the unregister
         // when no callback was registered.
-        if (onPageCallbck != null) {
-            mDataBinding.viewPager.unregisterOnPageChangeCallback(onPageCallbck);
-            onPageCallbck = null;
+        if (guidePageCallback != null) {
+            mDataBinding.viewPager.unregisterOnPageChangeCallback(guidePageCallback);
+            guidePageCallback = null;
         }
     }
 
@@ -220,7 +220,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
      * Pages 0 and 1 each show their own intro layout. Page 2 hides both layouts and shows the
      * "start now" button. Any other position leaves the views unchanged.
      */
-    private class OnPageCallbck extends ViewPager2.OnPageChangeCallback {
+    private class GuidePageCallback extends ViewPager2.OnPageChangeCallback {
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             super.onPageScrolled(position, positionOffset, positionOffsetPixels);

@@ -286,42 +286,42 @@ public class TrafficStaticsActivity extends BaseActivity<ActivityTrafficStaticsB
 
         List<String> xAxis = drivingStatics.getCategories();
         List<DrivingStatics.Item> items = drivingStatics.getSeries();
-        List<Float> shiGeValues = new ArrayList<>();
+        List<Float> seriesValues = new ArrayList<>();
         if (items != null && items.size() > 0) {
-            shiGeValues = items.get(0).getData();
+            seriesValues = items.get(0).getData();
         }
         // Resets any auto-scaling left from a previous data set; without this, once released, the
         // axis would never return to 60.
         mDataBinding.lineChart.getAxisLeft().setAxisMaximum(60);
-        ArrayList<Entry> valsComp1 = new ArrayList<>();
+        ArrayList<Entry> entries = new ArrayList<>();
 
-        if (shiGeValues != null && shiGeValues.size() > 0) {
-            for (int i = 0; i < shiGeValues.size(); i++) {
+        if (seriesValues != null && seriesValues.size() > 0) {
+            for (int i = 0; i < seriesValues.size(); i++) {
                 // A single point above 60 switches the axis to automatic scaling; values up to 60
                 // keep the fixed range.
-                if (shiGeValues.get(i) > 60) {
+                if (seriesValues.get(i) > 60) {
                     mDataBinding.lineChart.getAxisLeft().resetAxisMaximum();
                 }
                 // X is the point index, so the XAxisValueFormatter maps index i back to
                 // categories[i]; series and categories must align by position.
-                Entry entry = new Entry(i, shiGeValues.get(i));
-                valsComp1.add(entry);
+                Entry entry = new Entry(i, seriesValues.get(i));
+                entries.add(entry);
             }
 
         }
-        LineDataSet setComp1 = new LineDataSet(valsComp1, "");
-        setComp1.setDrawCircles(true);
-        setComp1.setCircleColor(getColor(R.color.color_414DD0));
-        setComp1.setDrawFilled(false);
-        setComp1.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
-        setComp1.setColors(new int[]{getColor(R.color.color_414DD0),});
-        setComp1.setLineWidth(2f);
-        setComp1.setValueTextSize(10);
+        LineDataSet lineDataSet = new LineDataSet(entries, "");
+        lineDataSet.setDrawCircles(true);
+        lineDataSet.setCircleColor(getColor(R.color.color_414DD0));
+        lineDataSet.setDrawFilled(false);
+        lineDataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
+        lineDataSet.setColors(new int[]{getColor(R.color.color_414DD0),});
+        lineDataSet.setLineWidth(2f);
+        lineDataSet.setValueTextSize(10);
         XAxisValueFormatter axisValueFormatter = new XAxisValueFormatter(xAxis);
         YAxisValueFormatter yAxisValueFormatter = new YAxisValueFormatter();
-        setComp1.setValueFormatter(yAxisValueFormatter);
+        lineDataSet.setValueFormatter(yAxisValueFormatter);
         ArrayList<ILineDataSet> list = new ArrayList<>();
-        list.add(setComp1);
+        list.add(lineDataSet);
 
         mDataBinding.lineChart.getXAxis().setValueFormatter(axisValueFormatter);
         mDataBinding.lineChart.getAxisLeft().setValueFormatter(yAxisValueFormatter);

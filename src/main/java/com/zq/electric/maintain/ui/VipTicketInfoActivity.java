@@ -32,7 +32,7 @@ public class VipTicketInfoActivity extends BaseActivity<ActivityVipticketInfoBin
     private int vipType;//1:月卡 2:里程卡
     public static final String TICKETINFO = "ticketInfo";
     public static final String CITYNAME = "cityName";
-    private String cityN = "";//从列表页过来的城市名称
+    private String cityName = "";//从列表页过来的城市名称
 
     @Override
     protected int initContentViewId(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class VipTicketInfoActivity extends BaseActivity<ActivityVipticketInfoBin
     protected void initDataAndView() {
         super.initDataAndView();
         vipTicketItem = (VipTicketItem) getIntent().getSerializableExtra(TICKETINFO);
-        cityN = getIntent().getStringExtra(CITYNAME);
+        cityName = getIntent().getStringExtra(CITYNAME);
         mDataBinding.includeTool.ivBarLeft.setOnClickListener(this);
         // vipTicketItem is read straight from the intent extra without a check, so this page
         // always needs "ticketInfo" to be supplied.
@@ -100,7 +100,7 @@ public class VipTicketInfoActivity extends BaseActivity<ActivityVipticketInfoBin
         super.initListener();
 
         mDataBinding.llStation.setOnClickListener(v -> {
-            showPopup(cityN, vipTicketItem.getZqVipStation());
+            showPopup(cityName, vipTicketItem.getZqVipStation());
         });
     }
 
@@ -112,7 +112,7 @@ public class VipTicketInfoActivity extends BaseActivity<ActivityVipticketInfoBin
                 break;
             case R.id.tvBuy:
                 //支付
-                showPopup(cityN, vipTicketItem.getZqVipStation());
+                showPopup(cityName, vipTicketItem.getZqVipStation());
                 break;
         }
     }

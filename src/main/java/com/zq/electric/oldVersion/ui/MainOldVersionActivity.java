@@ -101,24 +101,24 @@ public class MainOldVersionActivity extends BaseActivity<ActivityMainOldversionB
 
     private void initFragments() {
         fragmentList = new ArrayList<>();
-        Fragment ofo = (Fragment) ARouter.getInstance()
+        Fragment homeFragment = (Fragment) ARouter.getInstance()
                 .build("/OldVersion/Home")
                 .navigation();
-        Fragment archiver = (Fragment) ARouter.getInstance()
+        Fragment serviceRecordFragment = (Fragment) ARouter.getInstance()
                 .build("/OldVersion/ServiceRecord")
                 .navigation();
-        Fragment download = (Fragment) ARouter.getInstance()
+        Fragment activityFragment = (Fragment) ARouter.getInstance()
                 .build("/OldVersion/Shaky")
                 .navigation();
-        Fragment setting = (Fragment) ARouter.getInstance()
+        Fragment meFragment = (Fragment) ARouter.getInstance()
                 .build("/OldVersion/Me")
                 .navigation();
         // Order here fixes tab order: 0 home, 1 service record, 2 activity, 3 me, matching the
         // items in initNavigation.
-        fragmentList.add(ofo);
-        fragmentList.add(archiver);
-        fragmentList.add(download);
-        fragmentList.add(setting);
+        fragmentList.add(homeFragment);
+        fragmentList.add(serviceRecordFragment);
+        fragmentList.add(activityFragment);
+        fragmentList.add(meFragment);
     }
 
     private void initNavigation() {

@@ -22,14 +22,14 @@ public class PowerRecoveryAdapter extends BaseQuickAdapter<PowerInfo, BaseViewHo
     protected void convert(BaseViewHolder helper, PowerInfo item) {
         // Stays 0 when pricing is empty; a non-numeric string throws NumberFormatException from
         // parseDouble.
-        double block = 0;
+        double priceInWan = 0;
         if (!TextUtils.isEmpty(item.getCurrentPricing()))
-            block = Double.parseDouble(item.getCurrentPricing()) / 10000;
+            priceInWan = Double.parseDouble(item.getCurrentPricing()) / 10000;
 
 
         helper.setText(R.id.tvPowerNum, item.getBatteryNumber());
 
-        helper.setText(R.id.tvMoney, DigitalConverter.toTwoString("" + block));
+        helper.setText(R.id.tvMoney, DigitalConverter.toTwoString("" + priceInWan));
 
         helper.setText(R.id.tvTip, item.getLeaveTime() + "年 / " + getMileage(item.getTotalMileage()) + "公里");
     }

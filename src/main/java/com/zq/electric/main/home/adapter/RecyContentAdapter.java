@@ -25,13 +25,13 @@ public class RecyContentAdapter extends BaseQuickAdapter<MenuNewInfo, BaseViewHo
     }
 
     @Override
-    protected void convert(@NotNull BaseViewHolder holder, MenuNewInfo casContent) {
-        Glide.with(getContext()).load(casContent.getPic()).into((ImageView) holder.getView(R.id.iv));
-        holder.setText(R.id.tvName,casContent.getName());
-        holder.setText(R.id.tvRemark,casContent.getRemark());
+    protected void convert(@NotNull BaseViewHolder holder, MenuNewInfo menu) {
+        Glide.with(getContext()).load(menu.getPic()).into((ImageView) holder.getView(R.id.iv));
+        holder.setText(R.id.tvName,menu.getName());
+        holder.setText(R.id.tvRemark,menu.getRemark());
         // The badge appears only on the entry whose jump path is "/notice/Notice" and only while
         // readNum is above 0.
-        if(readNum>0&&"/notice/Notice".equals(casContent.getAndroidJump())) {
+        if(readNum>0&&"/notice/Notice".equals(menu.getAndroidJump())) {
             holder.setGone(R.id.tvMsgNum, false);
         }else{
             holder.setGone(R.id.tvMsgNum, true);

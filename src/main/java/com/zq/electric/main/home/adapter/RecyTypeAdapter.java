@@ -25,10 +25,10 @@ public class RecyTypeAdapter extends BaseQuickAdapter<MenuNewInfo, BaseViewHolde
     }
 
     @Override
-    protected void convert(@NotNull BaseViewHolder holder, MenuNewInfo casSetting) {
-        Glide.with(getContext()).load(casSetting.getPic()).into((ImageView) holder.getView(R.id.iv_icon));
-        holder.setText(R.id.tv_name, casSetting.getName());
-        if(readNum>0&&"/notice/Notice".equals(casSetting.getAndroidJump())) {
+    protected void convert(@NotNull BaseViewHolder holder, MenuNewInfo menu) {
+        Glide.with(getContext()).load(menu.getPic()).into((ImageView) holder.getView(R.id.iv_icon));
+        holder.setText(R.id.tv_name, menu.getName());
+        if(readNum>0&&"/notice/Notice".equals(menu.getAndroidJump())) {
             String str = String.valueOf(readNum);
             // Counts above 99 are capped as "99+"; for example 150 shows "99+" and 42 shows "42".
             holder.setText(R.id.tvMsgNum, readNum > 99 ? "99+" : str);

@@ -655,20 +655,20 @@ public class MeFragment extends BaseLazyFragment<FragmentMeBinding, MeViewModel>
         gdBg.setColor(Color.parseColor("#F3F6FF"));
 
         //用来做进度View 可以设置角度 体现层级结构，跟具体如何显示相关 多种颜色渐变也是这里
-        GradientDrawable gdPg = new GradientDrawable();
+        GradientDrawable progressShape = new GradientDrawable();
 
         //圆角
-        gdPg.setCornerRadius(15);
+        progressShape.setCornerRadius(15);
         //方向 左下角到右上角
-        gdPg.setOrientation(GradientDrawable.Orientation.BL_TR);
+        progressShape.setOrientation(GradientDrawable.Orientation.BL_TR);
         //颜色设置 startColor-endColor 渐变
-        gdPg.setColors(new int[]{Color.parseColor(startColor), Color.parseColor(endColor)});
+        progressShape.setColors(new int[]{Color.parseColor(startColor), Color.parseColor(endColor)});
 
         //设置进度View 层级结构 控制进度View显示的范围 这里是百分比
-        ClipDrawable pgBg = new ClipDrawable(gdPg, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        ClipDrawable progressClip = new ClipDrawable(progressShape, Gravity.LEFT, ClipDrawable.HORIZONTAL);
 
         //底部进度用, 层叠效果 画的时候先画前面 后画后面 所以这里是先背景 后进度
-        Drawable[] layers = {gdBg, pgBg};
+        Drawable[] layers = {gdBg, progressClip};
         // Layers are drawn in array order, so the background goes under the progress fill.
         LayerDrawable layerDrawable = new LayerDrawable(layers);
         // These ids let the ProgressBar find which layer is the track and which is the fill. The

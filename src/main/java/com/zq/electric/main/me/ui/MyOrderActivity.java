@@ -52,9 +52,9 @@ public class MyOrderActivity extends BaseActivity<ActivityMyOrderBinding, MyOrde
         super.createObserver();
         // A null result is skipped and leaves the current list as is; a non-null list replaces it
         // whole.
-        mViewModel.menuNew13LiveData.observe(this, rst -> {
-            if (rst!= null){
-                adapter.setNewInstance(rst);
+        mViewModel.menuNew13LiveData.observe(this, menus -> {
+            if (menus!= null){
+                adapter.setNewInstance(menus);
             }
         });
     }

@@ -133,11 +133,11 @@ public class BatteryRentActivity extends BaseActivity<ActivityBatteryRentBinding
         mDataBinding.rv.setAdapter(adapter);
 
         View emptyView = getLayoutInflater().inflate(R.layout.layout_battery_rent_conter_empty, null, false);
-        TextView v_tv = emptyView.findViewById(R.id.tv_empty);
+        TextView tvEmpty = emptyView.findViewById(R.id.tv_empty);
         if (billType == 0) {
-            v_tv.setText("暂无相关服务记录");
+            tvEmpty.setText("暂无相关服务记录");
         } else {
-            v_tv.setText("暂无相关月租套餐记录");
+            tvEmpty.setText("暂无相关月租套餐记录");
         }
         adapter.setEmptyView(emptyView);
 

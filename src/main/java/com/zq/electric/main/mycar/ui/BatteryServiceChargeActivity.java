@@ -215,18 +215,18 @@ public class BatteryServiceChargeActivity extends BaseActivity<ActivityBatterySe
         mViewModel.carCenterMutableLiveData.observe(this, info -> {
             // Empty mileage strings count as 0; other text goes straight to Double.parseDouble,
             // which throws on non-numeric input.
-            double mo = TextUtils.isEmpty(info.getMonthMileage()) ? 0 : Double.parseDouble(info.getMonthMileage());
-            double to = TextUtils.isEmpty(info.getTargetMileage()) ? 0 : Double.parseDouble(info.getTargetMileage());
+            double monthMileage = TextUtils.isEmpty(info.getMonthMileage()) ? 0 : Double.parseDouble(info.getMonthMileage());
+            double targetMileage = TextUtils.isEmpty(info.getTargetMileage()) ? 0 : Double.parseDouble(info.getTargetMileage());
             // share of the month mileage in month plus target mileage; full circle when there is no target
-            int a = (int) (mo * 100 / (to + mo));
+            int percent = (int) (monthMileage * 100 / (targetMileage + monthMileage));
             // The check uses the truncated target, so a target below 1 also counts as no target
             // and fills the circle.
-            if ((int) to == 0) {
+            if ((int) targetMileage == 0) {
                 mDataBinding.circleView.setProgressNum(100, 300 * 10);
             } else {
                 // The second argument, 300 * 10 = 3000, is the animation length passed to the
-                // circle view; e.g. month 30 and target 70 give a = 30.
-                mDataBinding.circleView.setProgressNum(a, 300 * 10);
+                // circle view; e.g. month 30 and target 70 give percent = 30.
+                mDataBinding.circleView.setProgressNum(percent, 300 * 10);
             }
         });
 
@@ -270,8 +270,8 @@ public class BatteryServiceChargeActivity extends BaseActivity<ActivityBatterySe
     }
 
     private void showCarSelectPop(List<CarDetail> carList, int indexCar) {
-        BatteryCarNoticePopup ppp = new BatteryCarNoticePopup(this, carList, indexCar, 3);
-        ppp.setPopDismissListener(new BatteryCarNoticePopup.PopDismissListener() {
+        BatteryCarNoticePopup carPopup = new BatteryCarNoticePopup(this, carList, indexCar, 3);
+        carPopup.setPopDismissListener(new BatteryCarNoticePopup.PopDismissListener() {
             @Override
             public void dismiss(int type, int index) {
                 // Only type 1 applies a selection; any other type leaves the current car
@@ -291,6 +291,6 @@ public class BatteryServiceChargeActivity extends BaseActivity<ActivityBatterySe
                 }
             }
         });
-        ppp.showPopupWindow();
+        carPopup.showPopupWindow();
     }
 }
