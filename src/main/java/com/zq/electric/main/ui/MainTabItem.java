@@ -22,11 +22,11 @@ public class MainTabItem extends NormalItemView {
     public MainTabItem(Context context) {
         super(context);
 
-        LayoutInflater.from(context).inflate(2131558649, this, true);
+        LayoutInflater.from(context).inflate(R.layout.item_main_tab, this, true);
 
         mIcon = (ImageView) findViewById(R.id.icon);
         mTitle = (TextView) findViewById(R.id.title);
-        mMessages = (RoundMessageView) findViewById(2131362758);
+        mMessages = (RoundMessageView) findViewById(R.id.messages);
     }
 
     public MainTabItem(Context context, AttributeSet attrs) {
@@ -35,11 +35,11 @@ public class MainTabItem extends NormalItemView {
 
     public MainTabItem(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(context).inflate(2131558649, this, true);
+        LayoutInflater.from(context).inflate(R.layout.item_main_tab, this, true);
 
         mIcon = (ImageView) findViewById(R.id.icon);
         mTitle = (TextView) findViewById(R.id.title);
-        mMessages = (RoundMessageView) findViewById(2131362758);
+        mMessages = (RoundMessageView) findViewById(R.id.messages);
     }
 
     private String mDefaultUrl;

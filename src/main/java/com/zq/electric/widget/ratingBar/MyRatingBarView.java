@@ -28,12 +28,12 @@ public class MyRatingBarView extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MyRatingBarView);
-        starImageW1 = a.getDimension(5, 20);
-        starImageH1 = a.getDimension(4, 20);
-        starCount = a.getInteger(1, 5);
-        paddingEnd1 = a.getDimension(0, 5);
-        starEmptyDrawable = a.getDrawable(2);
-        starFillDrawable = a.getDrawable(3);
+        starImageW1 = a.getDimension(R.styleable.MyRatingBarView_starImageWidth, 20);
+        starImageH1 = a.getDimension(R.styleable.MyRatingBarView_starImageHeight, 20);
+        starCount = a.getInteger(R.styleable.MyRatingBarView_starCount, 5);
+        paddingEnd1 = a.getDimension(R.styleable.MyRatingBarView_starDistance, 5);
+        starEmptyDrawable = a.getDrawable(R.styleable.MyRatingBarView_starEmpty);
+        starFillDrawable = a.getDrawable(R.styleable.MyRatingBarView_starFill);
         a.recycle();
         for (int i = 0; i < starCount; i++) {
             ImageView imageView = getStarImageView(context, attrs);
