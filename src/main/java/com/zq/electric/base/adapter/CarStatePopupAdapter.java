@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zq.electric.R;
 import com.zq.electric.carDetail.bean.CarDetail;
+import com.zq.electric.network.entity.Constant;
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ public class CarStatePopupAdapter extends BaseQuickAdapter<CarDetail, BaseViewHo
             helper.setGone(R.id.ivSelected, true);
         }
         // Model id 183 gets its own car icon; all others share the default.
-        if (item.getModelId() == 183) {
+        if (item.getModelId() == Constant.CAR_NEW_MODEID) {
             helper.setImageResource(R.id.ivCar, R.mipmap.icon_battery_car_other);
         } else {
             helper.setImageResource(R.id.ivCar, R.mipmap.icon_battery_car_50);

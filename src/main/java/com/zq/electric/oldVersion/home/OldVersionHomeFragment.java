@@ -37,6 +37,7 @@ import com.zq.electric.main.home.bean.SelectDistanceStation;
 import com.zq.electric.main.home.fragment.HomeViewModel;
 import com.zq.electric.main.me.bean.UserInfo;
 import com.zq.electric.main.utils.PermissionCheckShowUtil;
+import com.zq.electric.qrCode.ui.QRCodeActivity;
 import com.zq.electric.serviceRecord.bean.FindOrderDetail;
 import com.zq.electric.widget.NewNestedScrollView;
 
@@ -371,7 +372,7 @@ public class OldVersionHomeFragment extends BaseLazyFragment<FragmentOldversionH
         // is everything after "orderId=". If the marker is absent, indexOf gives -1, so the
         // substring starts at 7 and the request is still made with the tail of the string. For
         // example, "abc?orderId=42" gives index 4, and substring(12) is "42".
-        if (requestCode == REQUEST_QR_CODE && resultCode == 9527) {
+        if (requestCode == REQUEST_QR_CODE && resultCode == QRCodeActivity.RESULT_QR_CODE) {
             String qrCode = data.getStringExtra("qrCode");
             if (!TextUtils.isEmpty(qrCode)) {
                 int index = qrCode.indexOf("orderId=");

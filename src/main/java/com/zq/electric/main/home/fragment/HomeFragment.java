@@ -64,6 +64,8 @@ import com.zq.electric.main.home.bean.OpenCity;
 import com.zq.electric.main.home.bean.SelectArticle;
 import com.zq.electric.main.home.bean.SelectDistanceStation;
 import com.zq.electric.main.home.bean.SelectTypeList;
+import com.zq.electric.network.entity.Constant;
+import com.zq.electric.qrCode.ui.QRCodeActivity;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -849,7 +851,7 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding, HomeView
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_QR_CODE) {
-            if (resultCode == 9527) {
+            if (resultCode == QRCodeActivity.RESULT_QR_CODE) {
                 String qrCode = data.getStringExtra("qrCode");
                 if (!TextUtils.isEmpty(qrCode)) {
                     // indexOf returns -1 when "orderId=" is absent, so start becomes 7 and the
@@ -1023,7 +1025,7 @@ public class HomeFragment extends BaseLazyFragment<FragmentHomeBinding, HomeView
         mDataBinding.llAddCar.setVisibility(View.GONE);
         mDataBinding.tvVehiclePlate.setText(carDetail.getVehiclePlate());
         // Model id 183 uses a different car image; every other model uses the default one.
-        if (carDetail.getModelId() == 183)
+        if (carDetail.getModelId() == Constant.CAR_NEW_MODEID)
             Glide.with(getActivity()).load(R.mipmap.icon_battery_car_other).into(mDataBinding.ivCarPic);
         else
             Glide.with(getActivity()).load(R.mipmap.icon_battery_car_50).into(mDataBinding.ivCarPic);

@@ -28,6 +28,7 @@ import com.zq.electric.login.bean.UserToken;
 import com.zq.electric.main.mycar.adapter.BannerStringAdapter;
 import com.zq.electric.main.mycar.bean.CarCenterInfo;
 import com.zq.electric.main.utils.ShareUtil;
+import com.zq.electric.network.entity.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -406,7 +407,7 @@ public class MyCarFragment extends BaseLazyFragment<FragmentMyCarBinding, MyCarV
                     .navigation();
         });
         // Model 183 gets its own car image. All other models share the default one.
-        if (carDetail.getModelId() == 183) {
+        if (carDetail.getModelId() == Constant.CAR_NEW_MODEID) {
             Glide.with(getActivity()).load(R.mipmap.icon_my_car_new).into(mDataBinding.includeMyCar.ivCarLogo);
         }else {
             Glide.with(getActivity()).load(R.mipmap.icon_my_car_50).into(mDataBinding.includeMyCar.ivCarLogo);

@@ -43,6 +43,7 @@ import com.zq.electric.main.station.bean.StationDetail;
 import com.zq.electric.main.station.bean.StationEvaluation;
 import com.zq.electric.main.station.fragment.StationViewModel;
 import com.zq.electric.main.utils.PermissionCheckShowUtil;
+import com.zq.electric.qrCode.ui.QRCodeActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -498,7 +499,7 @@ public class StationDetailActivity extends BaseActivity<ActivityStationDetailBin
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 9527: result code returned by the QR code scanner
-        if (requestCode == REQUEST_QR_CODE && resultCode == 9527) {
+        if (requestCode == REQUEST_QR_CODE && resultCode == QRCodeActivity.RESULT_QR_CODE) {
             String qrCode = data.getStringExtra("qrCode");
             if (!TextUtils.isEmpty(qrCode)) {
                 // The scanned text is cut after the literal "orderId=", which is 8 characters
