@@ -45,9 +45,9 @@ public class ShowBottomJoinDialog {
         String totalTip = info.getLeaveTime()+"年 / "+mileage+"公里 / 江淮质保";
         ((TextView)(dialog.findViewById(R.id.tvOrderNum))).setText(batteryNumber);
         ((TextView)(dialog.findViewById(R.id.tvTip))).setText(totalTip);
-        EditText editText = (EditText) (dialog.findViewById(R.id.et_input_name));
+        EditText editText = dialog.findViewById(R.id.et_input_name);
         editText.setText(param.getContactPhone());
-        Spinner spinner= (Spinner)(dialog.findViewById(R.id.sp_dropdown));
+        Spinner spinner= dialog.findViewById(R.id.sp_dropdown);
         // The spinner gets an adapter only when there is at least one car; otherwise it stays
         // empty.
         if (param.getUserCarList()!=null&& param.getUserCarList().size()>0) {

@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -51,7 +50,7 @@ public class TaskAdapter extends BaseQuickAdapter<UserTask.Task, BaseViewHolder>
                 // This changes the drawable this view holds in place, so the background resource
                 // must be a shape (GradientDrawable). After a recycle it may be the grey drawable
                 // set in the other branch, which then gets recolored.
-                GradientDrawable drawable = (GradientDrawable) ((TextView) holder.getView(R.id.tv_finish)).getBackground().mutate();
+                GradientDrawable drawable = (GradientDrawable) holder.getView(R.id.tv_finish).getBackground().mutate();
                 drawable.setColor(Color.parseColor(mColor));
             } else {
                 holder.setBackgroundResource(R.id.tv_finish, R.drawable.bg_ff5218_15);

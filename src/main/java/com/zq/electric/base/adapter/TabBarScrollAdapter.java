@@ -30,7 +30,7 @@ public class TabBarScrollAdapter extends BaseQuickAdapter<String, BaseViewHolder
         if (TextUtils.isEmpty(item)) {
             return;
         }
-        TextView tvTabName = (TextView) helper.getView(R.id.tv_tab_name);
+        TextView tvTabName = helper.getView(R.id.tv_tab_name);
         tvTabName.setText(item);
         // getItemPosition looks up by item, so duplicate tab titles may all match the first one's
         // position.

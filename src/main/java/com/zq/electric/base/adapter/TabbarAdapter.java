@@ -36,10 +36,10 @@ public class TabbarAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         if (getItemPosition(item) == mSelectedPosition) {
             helper.setGone(R.id.ll_tab_unSelected, true);
             helper.setGone(R.id.ll_tab_selected, false);
-            TextView tvTab_selected = (TextView) helper.getView(R.id.tv_tab_selected);
+            TextView tvTab_selected = helper.getView(R.id.tv_tab_selected);
             tvTab_selected.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         } else {
-            TextView tvTab_unSelected = (TextView) helper.getView(R.id.tv_tab_unSelected);
+            TextView tvTab_unSelected = helper.getView(R.id.tv_tab_unSelected);
             helper.setGone(R.id.ll_tab_unSelected, false);
             helper.setGone(R.id.ll_tab_selected, true);
             tvTab_unSelected.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));

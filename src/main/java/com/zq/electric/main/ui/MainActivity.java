@@ -269,7 +269,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         layoutParams.height = dip2px(this,19);
         icon.setLayoutParams(layoutParams);
 
-        TextView tv_title = (TextView) normalItemView.findViewById(R.id.title);
+        TextView tv_title = normalItemView.findViewById(R.id.title);
         tv_title.setTextSize(10);
         return normalItemView;
     }

@@ -24,9 +24,9 @@ public class MainTabItem extends NormalItemView {
 
         LayoutInflater.from(context).inflate(R.layout.item_main_tab, this, true);
 
-        mIcon = (ImageView) findViewById(R.id.icon);
-        mTitle = (TextView) findViewById(R.id.title);
-        mMessages = (RoundMessageView) findViewById(R.id.messages);
+        mIcon = findViewById(R.id.icon);
+        mTitle = findViewById(R.id.title);
+        mMessages = findViewById(R.id.messages);
     }
 
     public MainTabItem(Context context, AttributeSet attrs) {
@@ -37,9 +37,9 @@ public class MainTabItem extends NormalItemView {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.item_main_tab, this, true);
 
-        mIcon = (ImageView) findViewById(R.id.icon);
-        mTitle = (TextView) findViewById(R.id.title);
-        mMessages = (RoundMessageView) findViewById(R.id.messages);
+        mIcon = findViewById(R.id.icon);
+        mTitle = findViewById(R.id.title);
+        mMessages = findViewById(R.id.messages);
     }
 
     private String mDefaultUrl;

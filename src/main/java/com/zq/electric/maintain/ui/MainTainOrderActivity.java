@@ -41,7 +41,7 @@ public class MainTainOrderActivity extends BaseActivity<ActivityMaintainOrderBin
         mDataBinding.rv.setAdapter(adapter);
         // The empty view is set after the adapter is attached, so it shows until data arrives.
         View emptyView = getEmptyView();
-        TextView tvEmpty = (TextView) emptyView.findViewById(R.id.tv_empty);
+        TextView tvEmpty = emptyView.findViewById(R.id.tv_empty);
         tvEmpty.setText("暂无订单");
         adapter.setEmptyView(emptyView);
     }

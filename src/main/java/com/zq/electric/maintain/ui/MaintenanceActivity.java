@@ -178,9 +178,9 @@ public class MaintenanceActivity extends BaseActivity<ActivityMaintenanceBinding
      */
     public View getBitmapView(Context context, Point point) {
         View view = LayoutInflater.from(context).inflate(R.layout.map_info_window_maintenance, null);
-        ConstraintLayout llMapInfoWindow = (ConstraintLayout) view.findViewById(R.id.ll_map_info_window);
-        TextView tvName = (TextView) view.findViewById(R.id.tv_map_name);
-        TextView tvNameStatus = (TextView) view.findViewById(R.id.tv_map_name_status);
+        ConstraintLayout llMapInfoWindow = view.findViewById(R.id.ll_map_info_window);
+        TextView tvName = view.findViewById(R.id.tv_map_name);
+        TextView tvNameStatus = view.findViewById(R.id.tv_map_name_status);
         if (point.geteStatus() == 0) {
             llMapInfoWindow.setBackgroundResource(R.mipmap.icon_maintenace_normal);
             tvName.setText("" + point.geteName());
@@ -200,9 +200,9 @@ public class MaintenanceActivity extends BaseActivity<ActivityMaintenanceBinding
      */
     public View getSelectBitmapView(Context context, Point point) {
         View view = LayoutInflater.from(context).inflate(R.layout.map_info_window_maintenance, null);
-        ConstraintLayout llMapInfoWindow = (ConstraintLayout) view.findViewById(R.id.ll_map_info_window);
-        TextView tvName = (TextView) view.findViewById(R.id.tv_map_name);
-        TextView tvNameStatus = (TextView) view.findViewById(R.id.tv_map_name_status);
+        ConstraintLayout llMapInfoWindow = view.findViewById(R.id.ll_map_info_window);
+        TextView tvName = view.findViewById(R.id.tv_map_name);
+        TextView tvNameStatus = view.findViewById(R.id.tv_map_name_status);
         if (point.geteStatus() == 0) {
             llMapInfoWindow.setBackgroundResource(R.mipmap.icon_maintenace_select);
             tvName.setText("" + point.geteName());

@@ -59,7 +59,7 @@ public class MemberInterestAdapter extends BaseQuickAdapter<UserCenter.Common, B
 
                         }
                     })
-                    .load(Uri.parse(item.getPic()), ((RoundedImageView) holder.getView(R.id.round_pic)));
+                    .load(Uri.parse(item.getPic()), holder.getView(R.id.round_pic));
         } else {
             Glide.with(getContext()).load(item.getPic()).into((RoundedImageView) holder.getView(R.id.round_pic));
 

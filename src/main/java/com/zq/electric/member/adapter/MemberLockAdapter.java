@@ -49,7 +49,7 @@ public class MemberLockAdapter extends BaseQuickAdapter<UserCenter.Common, BaseV
 
                         }
                     })
-                    .load(Uri.parse(item.getPic()), ((RoundedImageView) holder.getView(R.id.round_pic)));
+                    .load(Uri.parse(item.getPic()), holder.getView(R.id.round_pic));
         } else {
             Glide.with(getContext()).load(item.getPic()).into((RoundedImageView) holder.getView(R.id.round_pic));
 

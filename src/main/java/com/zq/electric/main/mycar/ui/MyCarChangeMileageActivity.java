@@ -103,7 +103,7 @@ public class MyCarChangeMileageActivity extends BaseActivity<ActivityMyCarChange
         mDataBinding.rv.setAdapter(changeMileageAdapter);
 
         View scorllEmptyView = getScorllEmptyView();
-        TextView tvEmpty = (TextView) scorllEmptyView.findViewById(R.id.tv_empty);
+        TextView tvEmpty = scorllEmptyView.findViewById(R.id.tv_empty);
         tvEmpty.setText("暂无相关换电记录");
         changeMileageAdapter.setEmptyView(scorllEmptyView);
 

@@ -129,10 +129,10 @@ public class StationPopup extends BasePopupWindow {
                 }
             }
         });
-        recyclerView = (RecyclerView) getContentView().findViewById(R.id.recy_view_popup);
-        tvScan = (TextView) getContentView().findViewById(R.id.tvScan);
-        tvGoLocation = (TextView) getContentView().findViewById(R.id.tvGoLocation);
-        llEvaluate = (LinearLayout) getContentView().findViewById(R.id.llEvaluate);
+        recyclerView = getContentView().findViewById(R.id.recy_view_popup);
+        tvScan = getContentView().findViewById(R.id.tvScan);
+        tvGoLocation = getContentView().findViewById(R.id.tvGoLocation);
+        llEvaluate = getContentView().findViewById(R.id.llEvaluate);
 
     }
 
@@ -146,12 +146,12 @@ public class StationPopup extends BasePopupWindow {
         StationDetail.ExchangeElectricStation electricStation = mStationDetail.getExchangeElectricStation();
         StationDetail.ExchangePrice exchangePrice = mStationDetail.getExchangePrice();
 
-        TextView tv_station_name = (TextView) getContentView().findViewById(R.id.tv_station_name);
+        TextView tv_station_name = getContentView().findViewById(R.id.tv_station_name);
         tv_station_name.setText(electricStation.getEname());
 
-        TextView tvStatus = (TextView) getContentView().findViewById(R.id.tv_popup_status);
+        TextView tvStatus = getContentView().findViewById(R.id.tv_popup_status);
         tvStatus.setVisibility(View.GONE);
-        TextView tvChargeable = (TextView) getContentView().findViewById(R.id.tv_popup_chargeable);
+        TextView tvChargeable = getContentView().findViewById(R.id.tv_popup_chargeable);
         tvChargeable.setVisibility(electricStation.getSupportChange() == 1 ? View.VISIBLE : View.GONE);
         // Only states 0 and 5 make the status label visible. States 1 to 4 and any unknown value
         // set a text but leave the label hidden, because it was set to GONE just above.
@@ -181,20 +181,20 @@ public class StationPopup extends BasePopupWindow {
                 break;
         }
 
-        TextView tv_use_count = (TextView) getContentView().findViewById(R.id.tv_use_count);
-        TextView tv_total_count = (TextView) getContentView().findViewById(R.id.tv_total_count);
+        TextView tv_use_count = getContentView().findViewById(R.id.tv_use_count);
+        TextView tv_total_count = getContentView().findViewById(R.id.tv_total_count);
 
 
-        TextView tv_station_address = (TextView) getContentView().findViewById(R.id.tv_station_address);
+        TextView tv_station_address = getContentView().findViewById(R.id.tv_station_address);
         tv_station_address.setText(electricStation.getEdetailedAddress());
-        TextView tv_work_time = (TextView) getContentView().findViewById(R.id.tv_work_time);
+        TextView tv_work_time = getContentView().findViewById(R.id.tv_work_time);
         tv_work_time.setText("营业时间：" + electricStation.getEbusinessHours());
-        TextView tv_work_phone = (TextView) getContentView().findViewById(R.id.tv_work_phone);
+        TextView tv_work_phone = getContentView().findViewById(R.id.tv_work_phone);
         tv_work_phone.setText("值班电话：" + electricStation.getEphone());
 
 
-        LinearLayout llHuanDianAmount = (LinearLayout) getContentView().findViewById(R.id.llHuanDianAmount);
-        TextView tvHuanDianAmount = (TextView) getContentView().findViewById(R.id.tvHuanDianAmount);
+        LinearLayout llHuanDianAmount = getContentView().findViewById(R.id.llHuanDianAmount);
+        TextView tvHuanDianAmount = getContentView().findViewById(R.id.tvHuanDianAmount);
         // The per-kilometre price row appears only when the billing flag string equals "1". A null
         // price object hides the row.
         if (exchangePrice != null && "1".equals(exchangePrice.getElectricityBillingPrice())) {
@@ -204,8 +204,8 @@ public class StationPopup extends BasePopupWindow {
             llHuanDianAmount.setVisibility(View.GONE);
         }
 
-        LinearLayout llStateAmount = (LinearLayout) getContentView().findViewById(R.id.llStateAmount);
-        TextView tvStateAmount = (TextView) getContentView().findViewById(R.id.tvStateAmount);
+        LinearLayout llStateAmount = getContentView().findViewById(R.id.llStateAmount);
+        TextView tvStateAmount = getContentView().findViewById(R.id.tvStateAmount);
         if (!TextUtils.isEmpty(electricStation.getMinCharge())) {
             llStateAmount.setVisibility(View.VISIBLE);
             tvStateAmount.setText(electricStation.getMinCharge() + "元/度");
@@ -213,8 +213,8 @@ public class StationPopup extends BasePopupWindow {
             llStateAmount.setVisibility(View.GONE);
         }
 
-        LinearLayout llUsedAmount = (LinearLayout) getContentView().findViewById(R.id.llUsedAmount);
-        TextView tvUsedAmount = (TextView) getContentView().findViewById(R.id.tvUsedAmount);
+        LinearLayout llUsedAmount = getContentView().findViewById(R.id.llUsedAmount);
+        TextView tvUsedAmount = getContentView().findViewById(R.id.tvUsedAmount);
 
         // Service names are joined with a trailing space after each one. For example, ["A","B"]
         // gives "A B ".
@@ -229,12 +229,12 @@ public class StationPopup extends BasePopupWindow {
             llUsedAmount.setVisibility(View.GONE);
         }
 
-        LinearLayout ll_battery_20 = (LinearLayout) getContentView().findViewById(R.id.ll_battery_20);
-        LinearLayout ll_battery_other = (LinearLayout) getContentView().findViewById(R.id.ll_battery_other);
-        LinearLayout ll_battery_100 = (LinearLayout) getContentView().findViewById(R.id.ll_battery_100);
-        LinearLayout ll_battery_60 = (LinearLayout) getContentView().findViewById(R.id.ll_battery_60);
-        LinearLayout ll_battery_40 = (LinearLayout) getContentView().findViewById(R.id.ll_battery_40);
-        LinearLayout llNotBattery = (LinearLayout) getContentView().findViewById(R.id.llNotBattery);
+        LinearLayout ll_battery_20 = getContentView().findViewById(R.id.ll_battery_20);
+        LinearLayout ll_battery_other = getContentView().findViewById(R.id.ll_battery_other);
+        LinearLayout ll_battery_100 = getContentView().findViewById(R.id.ll_battery_100);
+        LinearLayout ll_battery_60 = getContentView().findViewById(R.id.ll_battery_60);
+        LinearLayout ll_battery_40 = getContentView().findViewById(R.id.ll_battery_40);
+        LinearLayout llNotBattery = getContentView().findViewById(R.id.llNotBattery);
 
         String batteryInfo = mStationDetail.getBatteryInfos();
         // Battery rows are shown only when the JSON string is non-empty and parses to an object. A
@@ -242,19 +242,19 @@ public class StationPopup extends BasePopupWindow {
         if (!TextUtils.isEmpty(batteryInfo)) {
             StationDetail.BatteryInfos batteryInfos = new Gson().fromJson(batteryInfo, StationDetail.BatteryInfos.class);
             if (batteryInfos != null) {
-                TextView tv_battery_100 = (TextView) getContentView().findViewById(R.id.tv_battery_100);
+                TextView tv_battery_100 = getContentView().findViewById(R.id.tv_battery_100);
                 tv_battery_100.setText(batteryInfos.getUsableNum() + "");
                 ll_battery_100.setVisibility(View.VISIBLE);
-                TextView tv_battery_60 = (TextView) getContentView().findViewById(R.id.tv_battery_60);
+                TextView tv_battery_60 = getContentView().findViewById(R.id.tv_battery_60);
                 tv_battery_60.setText(batteryInfos.getSixtyNum() + "");
                 ll_battery_60.setVisibility(View.VISIBLE);
-                TextView tv_battery_40 = (TextView) getContentView().findViewById(R.id.tv_battery_40);
+                TextView tv_battery_40 = getContentView().findViewById(R.id.tv_battery_40);
                 tv_battery_40.setText(batteryInfos.getFortyNum() + "");
                 ll_battery_40.setVisibility(View.VISIBLE);
-                TextView tv_battery_20 = (TextView) getContentView().findViewById(R.id.tv_battery_20);
+                TextView tv_battery_20 = getContentView().findViewById(R.id.tv_battery_20);
                 tv_battery_20.setText(batteryInfos.getTwentyNum() + "");
                 ll_battery_20.setVisibility(View.VISIBLE);
-                TextView tv_battery_other = (TextView) getContentView().findViewById(R.id.tv_battery_other);
+                TextView tv_battery_other = getContentView().findViewById(R.id.tv_battery_other);
                 tv_battery_other.setText(batteryInfos.getOtherNum() + "");
                 ll_battery_other.setVisibility(View.VISIBLE);
                 llNotBattery.setVisibility(View.GONE);
@@ -262,7 +262,7 @@ public class StationPopup extends BasePopupWindow {
                 tv_use_count.setText(batteryInfos.getChargerNum());
                 tv_total_count.setText(batteryInfos.getUsableNum());
 
-                TextView tvCarTip = (TextView) getContentView().findViewById(R.id.tvCarTip);
+                TextView tvCarTip = getContentView().findViewById(R.id.tvCarTip);
                 tvCarTip.setText(String.format("适配车型：%s", batteryInfos.getType()));
             }
         } else {
@@ -274,7 +274,7 @@ public class StationPopup extends BasePopupWindow {
             llNotBattery.setVisibility(View.VISIBLE);
         }
 
-        ImageView iv_phone_call = (ImageView) getContentView().findViewById(R.id.iv_phone_call);
+        ImageView iv_phone_call = getContentView().findViewById(R.id.iv_phone_call);
         iv_phone_call.setOnClickListener(view -> {
             if (popDismissListener != null) {
                 // Listener type 1 is the phone icon tap. It has no parameter, so an empty string
@@ -283,7 +283,7 @@ public class StationPopup extends BasePopupWindow {
             }
         });
 
-        TextView tvStationDetail = (TextView) getContentView().findViewById(R.id.tvStationDetail);
+        TextView tvStationDetail = getContentView().findViewById(R.id.tvStationDetail);
 
         tvStationDetail.setOnClickListener(view -> {
             // Reads the status again from mStationDetail at click time, so a later
@@ -302,7 +302,7 @@ public class StationPopup extends BasePopupWindow {
         });
 
         //设置定位相关点击事件
-        TextView tvGoLocation = (TextView) getContentView().findViewById(R.id.tvGoLocation);
+        TextView tvGoLocation = getContentView().findViewById(R.id.tvGoLocation);
         tvGoLocation.setOnClickListener(view -> {
             // Captures the station from this binding, so the coordinates are those of the detail
             // set when this listener was created.
@@ -311,7 +311,7 @@ public class StationPopup extends BasePopupWindow {
 
 
         List<StationDetail.Guide> listGuide = electricStation.getGuideList();
-        RecyclerView recyclerView1 = (RecyclerView) getContentView().findViewById(R.id.rvGuide);
+        RecyclerView recyclerView1 = getContentView().findViewById(R.id.rvGuide);
         if (listGuide != null && listGuide.size() > 0) {
             List<String> imageList = new ArrayList<>();
             for (StationDetail.Guide item : listGuide) {
