@@ -286,7 +286,7 @@ public class TrafficStaticsActivity extends BaseActivity<ActivityTrafficStaticsB
 
         List<String> xAxis = drivingStatics.getCategories();
         List<DrivingStatics.Item> items = drivingStatics.getSeries();
-        List<Float> seriesValues = new ArrayList<>();
+        List<Float> seriesValues = null;
         if (items != null && items.size() > 0) {
             seriesValues = items.get(0).getData();
         }

@@ -29,7 +29,6 @@ public class BaseInterceptor implements Interceptor {
         Request build = request.newBuilder().addHeader("Authorization",token)
                 .addHeader("sourceType","2")
                 .method(request.method(), request.body()).build();
-        Response proceed = chain.proceed(build);
-        return proceed;
+        return chain.proceed(build);
     }
 }

@@ -19,7 +19,6 @@ public class CustomException {
      * Wraps any throwable in an ErrorInfo, so callers handle a single error type.
      */
     public static ErrorInfo handleException(Throwable e) {
-        ErrorInfo errorInfo = new ErrorInfo(e);
-        return errorInfo;
+        return new ErrorInfo(e);
     }
 }

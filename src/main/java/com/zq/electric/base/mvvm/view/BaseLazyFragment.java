@@ -211,8 +211,7 @@ public abstract class BaseLazyFragment<DB extends ViewDataBinding, VM extends Ba
      * 获取用户信息
      */
     protected UserInfo getUserInfo() {
-        UserInfo userInfo = MmkvHelper.getInstance().getObject("userInfo", UserInfo.class);
-        return userInfo;
+        return MmkvHelper.getInstance().getObject("userInfo", UserInfo.class);
     }
 
     /**
