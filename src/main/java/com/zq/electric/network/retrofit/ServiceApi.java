@@ -373,7 +373,7 @@ public interface ServiceApi {
      */
     @GET("userCar/getElectricOrderByCarAndMonth")
     Observable<ResponseTwo<ChangeMileageData,List<ChangeMileage>>> getMonthChangeMileage(@Query("saleCarId") String saleCarId,
-                                                                                         @Query("searchMonth") String pageSize);
+                                                                                         @Query("searchMonth") String searchMonth);
 
     /***
      * 获取账单
@@ -1328,7 +1328,7 @@ public interface ServiceApi {
      */
     @FormUrlEncoded
     @POST("user/updateVersionStatus")
-    Observable<Response> postUpdateOldVersion(@Field("versionStatus") int versionNum);
+    Observable<Response> postUpdateOldVersion(@Field("versionStatus") int versionStatus);
     /***
      * 设备登录
      *
