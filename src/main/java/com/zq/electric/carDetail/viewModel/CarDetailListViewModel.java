@@ -86,7 +86,8 @@ public class CarDetailListViewModel extends PageViewModel<CarDetailListModel, IC
     }
 
     /**
-     * The tab order here must match the status values passed to getCarDetailList for each tab.
+     * The tab order here must match the isApprove value the list screen keeps for each tab (1, then
+     * 2).
      */
     public List<String> getTabList(){
         List<String> list =new ArrayList<String>();
