@@ -32,11 +32,6 @@ public class SelectCarTypeActivity extends BaseActivity<ActivitySelectCarTypeBin
      * list stays empty.
      */
     private SelectCar.Child child;
-    /**
-     * Id of the last model row tapped. It reflects the most recent tap, even if that tap
-     * collapsed a row.
-     */
-    private int mModelId = -1;
 
     @Override
     protected SelectCarListViewModel createViewModel() {
@@ -58,7 +53,6 @@ public class SelectCarTypeActivity extends BaseActivity<ActivitySelectCarTypeBin
                 // Tapping a model name toggles its expanded state. The whole list is redrawn so
                 // the detail rows appear or hide.
                 SelectCar.ChildItem data = (SelectCar.ChildItem) adapter.getItem(position);
-                mModelId = data.getId();
                 data.setShow(!data.isShow());
                 adapter.notifyDataSetChanged();
             }
