@@ -376,6 +376,11 @@ public class AppDriver {
      * the use type; returns the certification screen the app opens next.
      */
     public ElectricActivity addCar(String plate) {
+        return addCar(plate, "安行E3");
+    }
+
+    /** As addCar(plate), with these model rows of 安行 tapped in turn before 2022款 is picked. */
+    public ElectricActivity addCar(String plate, String... modelRows) {
         AddCardActivity add = followTo(AddCardActivity.class);
         type(R.id.et_car_num, plate);
         click(R.id.ll_car_type);
@@ -383,7 +388,7 @@ public class AppDriver {
         waitForText("安行");
         tap("安行");
         SelectCarTypeActivity models = followTo(SelectCarTypeActivity.class);
-        clickInRow("安行E3", R.id.ll_car_name);
+        for (String row : modelRows) clickInRow(row, R.id.ll_car_name);
         waitForText("2022款");
         tap("2022款");
         returnResult(models, brands);
