@@ -3,6 +3,7 @@ package com.zq.electric.webview.ui;
 import android.annotation.SuppressLint;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaScannerConnection;
@@ -83,7 +84,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding,WebViewModel> {
         joinType = getIntent().getIntExtra("joinType",1);
         mDataBinding.includeTool.tvBarTitle.setText(title);
         startTime = System.currentTimeMillis();
-        DWebView.setWebContentsDebuggingEnabled(true);
+        DWebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         buildWebView();
         Log.e("webView","url="+url);
@@ -112,7 +113,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding,WebViewModel> {
     }
 
     protected void buildWebView() {
-        DWebView.setWebContentsDebuggingEnabled(true);
+        DWebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
         mDataBinding.webView.setLayoutParams(layoutParams);
 
