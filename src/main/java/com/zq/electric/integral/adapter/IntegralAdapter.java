@@ -38,9 +38,8 @@ public class IntegralAdapter extends BaseQuickAdapter<UserTask, BaseViewHolder> 
             return;
         }
         holder.setText(R.id.tv_task_name, item.getTaskName());
-        // A new TaskAdapter is built on every bind, but it is only attached when the RecyclerView
-        // has no adapter yet. A recycled row therefore keeps showing its first group's tasks, and
-        // the listener set below goes on an adapter that is not shown.
+        // A new TaskAdapter is built and attached on every bind, so a recycled row shows this
+        // group's tasks in the current colour, with the listener set below.
         TaskAdapter taskAdapter = new TaskAdapter(R.layout.item_integral_task, item.getTasks());
         taskAdapter.setButtonColor(mColor);
         RecyclerView recyTask = holder.getView(R.id.recy_task);
@@ -48,9 +47,7 @@ public class IntegralAdapter extends BaseQuickAdapter<UserTask, BaseViewHolder> 
         if (recyTask.getLayoutManager() == null) {
             recyTask.setLayoutManager(new LinearLayoutManager(getContext()));
         }
-        if (recyTask.getAdapter() == null) {
-            recyTask.setAdapter(taskAdapter);
-        }
+        recyTask.setAdapter(taskAdapter);
         taskAdapter.addChildClickViewIds(R.id.tv_finish);
         taskAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
