@@ -41,7 +41,7 @@ public class BackendServer {
         }
     }
 
-    private final HttpServer http;
+    private HttpServer http;
     public final Store store;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final Map<String, Long> tokens = new ConcurrentHashMap<>();
@@ -83,6 +83,13 @@ public class BackendServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** Answers again on the port it had before stop, with the same data and sessions. */
+    public void restart() throws IOException {
+        http = HttpServer.create(http.getAddress(), 0);
+        http.createContext("/", this::serve);
+        http.start();
     }
 
     public void route(String methodAndPath, Handler handler) {

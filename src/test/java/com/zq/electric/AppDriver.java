@@ -56,15 +56,14 @@ public class AppDriver {
         return backend;
     }
 
-    /** Runs the step while the backend stand-in is down (a broken connection), then starts it again. */
+    /** Runs the step while the backend stand-in is down (a broken connection), then starts it again with its data. */
     public static synchronized void withBackendDown(Runnable step) {
-        int port = java.net.URI.create(backend().baseUrl()).getPort();
-        backend.stop();
+        backend().stop();
         try {
             step.run();
         } finally {
             try {
-                backend = BackendServer.start(port);
+                backend.restart();
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }

@@ -2,13 +2,18 @@ package com.zq.electric.mall;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zq.electric.AppDriver;
 import com.zq.electric.R;
 import com.zq.electric.address.ui.AddAddressActivity;
@@ -183,16 +188,66 @@ public class PointsMallJobsTest {
         assertEquals(1, backend().store.find("mallOrders", "userId", user(phone).get("userId")).getIntValue("goodNum"));
     }
 
+    /** A failed refresh or load-more of the addresses stops its spinner with a message, and the next load-more asks for the same page. */
+    @Test
+    public void addressListRecoversFromFailedLoads() {
+        String phone = "13900070111";
+        AppDriver app = openMall(phone);
+        orderPhoneHolder(app);
+        for (int i = 1; i <= 11; i++) {
+            JSONObject address = new JSONObject(true);
+            address.put("userId", user(phone).getLongValue("userId"));
+            address.put("name", "收货人" + i);
+            address.put("mobile", phone);
+            address.put("areaName", "浙江省杭州市上城区人民路8号人民广场");
+            address.put("remark", i + "号楼");
+            address.put("isDefault", 0);
+            backend().store.insert("addresses", "id", address);
+        }
+        click(R.id.ll_add_address);
+        app.followTo(AddressListActivity.class);
+        waitForText("收货人1 " + phone);
+        SmartRefreshLayout refresh = view(R.id.smart_refresh);
+        withBackendDown(() -> {
+            ShadowToast.reset();
+            refresh.autoRefresh();
+            waitFor(() -> "网络错误".equals(ShadowToast.getTextOfLatestToast()) && refresh.getState() == RefreshState.None, 10000);
+            ShadowToast.reset();
+            refresh.autoLoadMore();
+            waitFor(() -> "网络错误".equals(ShadowToast.getTextOfLatestToast()) && refresh.getState() == RefreshState.None, 10000);
+        });
+        refresh.autoLoadMore();
+        RecyclerView rows = view(R.id.recy_view);
+        waitFor(() -> rows.getAdapter().getItemCount() == 11, 10000);
+    }
+
+    /** The task buttons take the check-in colour the server gives, also when it changes after the tasks are shown. */
+    @Test
+    public void taskButtonsTakeTheServersColour() {
+        JSONObject sign = backend().store.object("integralSign");
+        String colour = sign.getString("buttonColor");
+        try {
+            openIntegral("13900070112");
+            waitForText("立即签到");
+            waitForText("去完成");
+            sign.put("buttonColor", "#1E88E5");
+            click(R.id.tv_sign_now);
+            waitForText("已完成");
+            waitFor(() -> {
+                TextView task = findText("去完成");
+                return task != null && ((GradientDrawable) task.getBackground()).getColor().getDefaultColor() == Color.parseColor("#1E88E5");
+            }, 5000);
+        } finally {
+            sign.put("buttonColor", colour);
+        }
+    }
+
     /** Add (checked fields, place from the map search), edit, make default and delete delivery addresses. */
     @Test
     public void managesDeliveryAddresses() {
         String phone = "13900070106";
         AppDriver app = openMall(phone);
-        clickText("车品");
-        openGoods(app, "车载手机支架");
-        click(R.id.tv_to_buy);
-        CreateOrderActivity order = app.followTo(CreateOrderActivity.class);
-        waitForText("慧换币: 200");
+        CreateOrderActivity order = orderPhoneHolder(app);
         tapForToast(R.id.tv_to_buy, "请添加收货地址");
         click(R.id.ll_add_address);
         AddressListActivity list = app.followTo(AddressListActivity.class);
@@ -341,6 +396,16 @@ public class PointsMallJobsTest {
         assertTrue(shadowOf(video).getVideoURIString().startsWith(backend().baseUrl() + "video/"));
         shadowOf(video).getOnPreparedListener().onPrepared(null);
         idle();
+    }
+
+    /** Opens the order screen of the phone holder, goods that need a delivery address. */
+    private static CreateOrderActivity orderPhoneHolder(AppDriver app) {
+        clickText("车品");
+        openGoods(app, "车载手机支架");
+        click(R.id.tv_to_buy);
+        CreateOrderActivity order = app.followTo(CreateOrderActivity.class);
+        waitForText("慧换币: 200");
+        return order;
     }
 
     private static void addAddress(AppDriver app, String name, String remark, boolean isDefault) {

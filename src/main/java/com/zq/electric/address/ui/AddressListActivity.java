@@ -58,8 +58,8 @@ public class AddressListActivity extends PageActivity<ActivityAddressListBinding
     protected void initListener() {
         super.initListener();
         mDataBinding.includeTool.ivBarLeft.setOnClickListener(v-> finish());
-        // Refresh resets to page 1; load-more bumps the page before asking, so a failed load still
-        // leaves mPage advanced.
+        // Refresh resets to page 1; load-more bumps the page before asking, and a failed load-more
+        // takes it back.
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             mPage=1;
             mViewModel.getAddressList(mPage,mPageSize);
@@ -90,6 +90,15 @@ public class AddressListActivity extends PageActivity<ActivityAddressListBinding
                     ToastUtil.show("没有更多数据了");
                 }
             }
+        });
+
+        // A failed load stops both indicators, and a failed load-more takes back its page so the
+        // next one asks for it again.
+        mViewModel.errorInfoData.observe(this, errorInfo -> {
+            if (refreshLayout.isLoading()) {
+                mPage--;
+            }
+            refreshLayout.finishRefresh().finishLoadMore();
         });
 
         // Fires on any posted value and always reports success, then reloads from page 1.

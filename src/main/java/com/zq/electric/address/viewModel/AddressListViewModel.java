@@ -22,6 +22,7 @@ public class AddressListViewModel extends PageViewModel<AddressListModel, IAddre
 
     public MutableLiveData<List<Address>> addressListLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> addressDele = new MutableLiveData<>();
+    public MutableLiveData<ErrorInfo> errorInfoData = new MutableLiveData<>();
     public AddressListViewModel(@NonNull Application application) {
         super(application);
     }
@@ -33,7 +34,9 @@ public class AddressListViewModel extends PageViewModel<AddressListModel, IAddre
 
     @Override
     public void loadFail(ErrorInfo error) {
-
+        // The failure is both shown as a toast and posted, so the screen can stop its loading.
+        MyToastUtil.show(error.getErrorMsg());
+        errorInfoData.postValue(error);
     }
 
     @Override
