@@ -51,8 +51,7 @@ public class BackendServer {
 
     public BackendServer(int port) throws IOException {
         store = Store.load();
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::serve);
+        listen(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         AccountApi.register(this);
         HomeApi.register(this);
         StationApi.register(this);
@@ -87,9 +86,13 @@ public class BackendServer {
 
     /** Answers again on the port it had before stop, with the same data and sessions. */
     public void restart() throws IOException {
-        http = HttpServer.create(http.getAddress(), 0);
-        http.createContext("/", this::serve);
+        listen(http.getAddress());
         http.start();
+    }
+
+    private void listen(InetSocketAddress address) throws IOException {
+        http = HttpServer.create(address, 0);
+        http.createContext("/", this::serve);
     }
 
     public void route(String methodAndPath, Handler handler) {

@@ -194,9 +194,10 @@ public class PointsMallJobsTest {
         String phone = "13900070111";
         AppDriver app = openMall(phone);
         orderPhoneHolder(app);
+        long userId = user(phone).getLongValue("userId");
         for (int i = 1; i <= 11; i++) {
             JSONObject address = new JSONObject(true);
-            address.put("userId", user(phone).getLongValue("userId"));
+            address.put("userId", userId);
             address.put("name", "收货人" + i);
             address.put("mobile", phone);
             address.put("areaName", "浙江省杭州市上城区人民路8号人民广场");
